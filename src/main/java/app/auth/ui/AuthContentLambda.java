@@ -1,0 +1,127 @@
+package app.auth.ui;
+
+import A.s0_2;
+import A.u0_2;
+import A.v0_2;
+
+import T0.J_2;
+
+import V.H_2;
+import V.j1_2;
+import V.m1_2;
+import V.n1_2;
+
+import Z.g0_2;
+
+import com.garletro.chau.R;
+
+/**
+ * Five fixed instances, one per caseIndex; index 4 and anything larger draw the verification-code
+ * icon. g takes scope, composer and flags, in that order.
+ */
+public final class AuthContentLambda implements Da.f_2 {
+
+    public static final AuthContentLambda header = new AuthContentLambda(0);
+    public static final AuthContentLambda emailIcon = new AuthContentLambda(1);
+    public static final AuthContentLambda phoneIcon = new AuthContentLambda(2);
+    public static final AuthContentLambda passwordIcon = new AuthContentLambda(3);
+    public static final AuthContentLambda codeIcon = new AuthContentLambda(4);
+
+    public final int caseIndex;
+
+    public AuthContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        pa.z_2 Unit = pa.z_2.a;
+        l0.l_2 baseModifier = l0.l_2.a;
+        switch (caseIndex) {
+            case 0:
+                s.u_2 RowScopeInstance = (s.u_2) obj;
+                Z.o_2 composer = (Z.o_2) obj2;
+                ((Number) obj3).intValue();
+                // The row uses l0.b_2.j alignment and A.m_2.a arrangement.
+                u0_2 measurePolicy = s0_2.b(A.m_2.a, l0.b_2.j, composer, 0);
+                int compoundKey = composer.P_2;
+                g0_2 localMap = composer.m();
+                l0.o_2 materialized = l0.a_2.d(composer, baseModifier);
+                K0.k_2.s.getClass();
+                K0.i nodeFactory = K0.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                Z.c_2.R(K0.j_2.f, composer, measurePolicy);
+                Z.c_2.R(K0.j_2.e, composer, localMap);
+                K0.h_2 setKeyHash = K0.j_2.g;
+                // The key hash is written only when O is true or G() differs from compoundKey, so
+                // an unchanged key is not written again.
+                if (composer.O || !Ea.l_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    o1.d_2.y(compoundKey, composer, compoundKey, setKeyHash);
+                }
+                Z.c_2.R(K0.j_2.d, composer, materialized);
+                // Size 24 for v7.b_2.a, then a spacer of 12 after it.
+                v7.b_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, 24), 0L, composer, 6, 2);
+                A.d_2.b(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 12));
+                // Closes the node opened by V above; keep the two paired.
+                composer.p(true);
+                return Unit;
+            case 1:
+                v0_2 PrefixContent = (v0_2) obj;
+                Z.o_2 composer2 = (Z.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                // (flags & 17) == 16 means bit 0 is clear and bit 4 set. For example 16 can skip
+                // and 17 always draws. The skip happens only when x() is also true.
+                if ((intValue3 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Width and height both come from m_2.a. The 432 and 8 are the same in all
+                    // four icon cases.
+                    H_2.a(AppContainer.G(R.drawable.ic_auth_email, composer2), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer2, 432, 8);
+                }
+                return Unit;
+            case 2:
+                v0_2 PrefixContent2 = (v0_2) obj;
+                Z.o_2 composer3 = (Z.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if ((intValue4 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    H_2.a(AppContainer.G(R.drawable.ic_auth_phone, composer3), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer3, 432, 8);
+                    // Spacer of 14 before the country code and 8 after it.
+                    A.d_2.b(composer3, androidx.compose.foundation.layout.c_2.k(baseModifier, 14));
+                    J_2 textStyle = ((m1_2) composer3.k(n1_2.a)).j;
+                    long textColor = ((y8.g_2) composer3.k(y8.z_2.a)).d;
+                    // "+86" is fixed text: font size 17 and line height 26 through q5.g_2.G, with
+                    // colour from field d of y8.g_2.
+                    j1_2.b("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.f(textStyle, textColor, q5.g_2.G(17), Y0.k_2.d, null, null, 0L, null, 0, 0, q5.g_2.G(26), new e1.e_2(17, e1.d_2.c), 0, 16121848), composer3, 6, 0, 65534);
+                    A.d_2.b(composer3, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
+                }
+                return Unit;
+            case 3:
+                v0_2 PrefixContent3 = (v0_2) obj;
+                Z.o_2 composer4 = (Z.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                if ((intValue5 & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    H_2.a(AppContainer.G(R.drawable.ic_auth_password, composer4), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer4, 432, 8);
+                }
+                return Unit;
+            default:
+                v0_2 PrefixContent4 = (v0_2) obj;
+                Z.o_2 composer5 = (Z.o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                if ((intValue6 & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    H_2.a(AppContainer.G(R.drawable.ic_auth_verfication_code, composer5), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer5, 432, 8);
+                }
+                return Unit;
+        }
+    }
+}

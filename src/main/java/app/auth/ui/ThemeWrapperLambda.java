@@ -1,0 +1,50 @@
+package app.auth.ui;
+
+/**
+ * The two constructors differ only in argument order and set caseIndex 0 or 1.
+ */
+public final class ThemeWrapperLambda implements Da.e_2 {
+    public final int changed;
+    public final int value;
+    public final l0.o_2 content;
+    public final int caseIndex;
+
+    public ThemeWrapperLambda(l0.o_2 content, int value, int changed) {
+        this.caseIndex = 0;
+        this.content = content;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Case 0 ORs 1 into value and passes changed unchanged. Case 1 does the reverse,
+                // so swapping constructors moves which field gets the bit.
+                int updatedFlags = Z.c_2.W(this.value | 1);
+                Ga.a_2.b(updatedFlags, this.changed, composer, this.content);
+                return pa.z_2.a;
+            }
+            default: {
+                Z.o_2 composer2 = (Z.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags2 = Z.c_2.W(this.changed | 1);
+                Z7.b_2.b(this.value, updatedFlags2, composer2, this.content);
+                return pa.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets caseIndex 1; Z7.b_2.b then receives value raw and changed | 1.
+     */
+    public ThemeWrapperLambda(int value, l0.o_2 content, int changed) {
+        this.caseIndex = 1;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,120 @@
+package app.auth.ui;
+
+import Z.W_2;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import java.util.ArrayList;
+
+import app.actions.PanelActions;
+import app.login.LoginComposables;
+import app.options.QuickOption;
+import app.panel.PanelScope;
+import s0.L_2;
+import s0.T;
+
+/**
+ * Callback whose behaviour is picked by kind; every branch works on the one state holder and
+ * returns the shared unit value pa.z_2.a.
+ */
+public final class UiCallback implements Da.c_2 {
+    public final int kind;
+    public final W_2 state;
+
+    public UiCallback(int kind, W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object arg0) {
+        switch (kind) {
+            case 0: {
+                // Kind 0 stores the argument unchanged, with no cast or null check.
+                state.setValue(arg0);
+                return pa.z_2.a;
+            }
+            case 1: {
+                PanelActions.add((PanelScope) arg0, new FlagAction(1, state), ButtonComposables.doneContent);
+                return pa.z_2.a;
+            }
+            case 2: {
+                ((Da.a_2) state.getValue()).a();
+                return pa.z_2.a;
+            }
+            case 3: {
+                state.setValue(Boolean.FALSE);
+                return pa.z_2.a;
+            }
+            case 4: {
+                state.setValue(Boolean.FALSE);
+                return pa.z_2.a;
+            }
+            case 5: {
+                // Unboxing means a null argument throws NullPointerException here.
+                boolean o = (Boolean) arg0;
+                a.a_2.F(state, o);
+                return pa.z_2.a;
+            }
+            case 6: {
+                PanelActions.add((PanelScope) arg0, new FlagAction(28, state), LoginComposables.verifyUserContent);
+                return pa.z_2.a;
+            }
+            case 7: {
+                // Used by SearchScreenContent kind 6 as the content of its padded list.
+                B.i scope = (B.i) arg0;
+                QuickOption[] host = QuickOption.VALUES;
+                l6.a_2 shape = new l6.a_2(1, 1);
+                B.h_2 center = new B.h_2(host, state);
+                scope.b(3, null, shape, new h0.a_2(-1043393750, center, true));
+                return pa.z_2.a;
+            }
+            case 8: {
+                e.a_2 result = (e.a_2) arg0;
+                W_2 state = this.state;
+                ValueCallback<Uri[]> valueCallback = (ValueCallback<Uri[]>) state.getValue();
+                // The state holds the pending chooser callback; when it is null the activity
+                // result is dropped.
+                if (valueCallback != null) {
+                    Uri[] uriArray = null;
+                    // Cleared before delivery, so a later result cannot reach the same callback a
+                    // second time.
+                    state.setValue(null);
+                    Intent intent = result.b;
+                    int resultCode = result.a;
+                    // Deliver the picked files to the web page's file chooser.
+                    if (resultCode == -1) {
+                        ClipData firstClip = intent != null ? intent.getClipData() : null;
+                        // A multi-select result carries ClipData; each item's URI is collected in
+                        // clip order. Without ClipData, parseResult reads the intent's single data
+                        // URI.
+                        if (firstClip != null) {
+                            ClipData clipData = intent.getClipData();
+                            Ja.e_2 indices = C0.c_2.T(0, clipData.getItemCount());
+                            ArrayList arrayList = new ArrayList<>(qa.n_2.A0(indices, 10));
+                            Ja.f_2 iterator = indices.iterator();
+                            while (iterator.c) {
+                                arrayList.add(clipData.getItemAt(iterator.a()).getUri());
+                            }
+                            uriArray = (Uri[]) arrayList.toArray(new Uri[0]);
+                        } else {
+                            uriArray = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
+                        }
+                    }
+                    valueCallback.onReceiveValue(uriArray);
+                }
+                return pa.z_2.a;
+            }
+            // Every kind above 8, and any negative kind, lands here.
+            default: {
+                L_2 target = (L_2) arg0;
+                target.k(((T) state.getValue()).a);
+                return pa.z_2.a;
+            }
+        }
+    }
+}

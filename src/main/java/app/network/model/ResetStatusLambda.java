@@ -1,0 +1,52 @@
+package app.network.model;
+
+import account.AccountRepository;
+import container.AppContainer;
+import helpers.FlowUtils;
+import messages.MessageFunction;
+import session.SessionInfo;
+
+/**
+ * Coroutine body that clears the stored session and shows a toast, but only when a token is
+ * present.
+ */
+public final class ResetStatusLambda extends va.i implements Da.e_2 {
+
+    public final ServerResponse target;
+
+
+    public ResetStatusLambda(ServerResponse serverResponse, ta.d_2 completion) {
+        super(2, completion);
+        this.target = serverResponse;
+    }
+
+    @Override public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance per call and runs it at once with Unit.
+        ResetStatusLambda lambda = (ResetStatusLambda) o((Sa.x_2) obj, (ta.d_2) obj2);
+        pa.z_2 unit = pa.z_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override public final ta.d_2 o(Object obj, ta.d_2 completion) {
+        return new ResetStatusLambda(this.target, completion);
+    }
+
+    @Override public final Object r(Object obj) {
+        // A failed resumption is rethrown here, before any work is done.
+        pa.a_2.c(obj);
+        ServerResponse target = this.target;
+        target.getClass();
+        SessionInfo info = ((AccountRepository) ((mc.a_2) AppContainer.instance().registry).d.c(Ea.y_2.a(AccountRepository.class), null, null))
+                .sessionStore()
+                .current();
+        // Only a session holding a non-null token is cleared. With no session or no token, nothing
+        // happens.
+        if ((info != null ? info.token : null) != null) {
+            target.getClass();
+            ((AccountRepository) ((mc.a_2) AppContainer.instance().registry).d.c(Ea.y_2.a(AccountRepository.class), null, null)).clearSession();
+            FlowUtils.showToast(target, new MessageFunction(29));
+        }
+        return pa.z_2.a;
+    }
+}
