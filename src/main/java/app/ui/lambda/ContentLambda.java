@@ -4,6 +4,10 @@ import Z.o_2;
 
 import app.func.BiFunction;
 
+import com.garletro.chau.MainActivity;
+
+import runtime.Composer;
+
 import pa.z_2;
 
 /**
@@ -34,6 +38,8 @@ public final class ContentLambda implements BiFunction {
         // (changed & 3) == 2: nothing changed, so the group may be skipped
         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.x()) {
             currentComposer.L();
+        } else if (kind == 3) {
+            ((MainActivity) owner).applyWindowStyle(0, (Composer) composer);
         }
         return z_2.a;
     }

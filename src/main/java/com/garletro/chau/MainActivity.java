@@ -61,7 +61,7 @@ import windowcompat.WindowHelper;
 
 import edge.EdgeToEdgeHolder;
 
-import ui.ContentLambda;
+import app.ui.lambda.ContentLambda;
 import ui.ThemeEffect;
 
 import composition.ComposableLambda;
@@ -138,8 +138,8 @@ public final class MainActivity extends BaseActivity {
             View view = getWindow().getDecorView();
             // The same detector is evaluated separately for the status bar and the navigation bar
             // flags.
-            boolean booleanValue = (Boolean) detector.invoke(view.getResources());
-            boolean booleanValue2 = (Boolean) detector.invoke(view.getResources());
+            boolean booleanValue = (Boolean) detector.accept(view.getResources());
+            boolean booleanValue2 = (Boolean) detector.accept(view.getResources());
             EdgeToEdgeHolder edgeToEdgeHolder = EdgeToEdge.impl;
             if (edgeToEdgeHolder == null) {
                 if (sdkInt >= 30) {

@@ -1,0 +1,24 @@
+package setup;
+
+import android.content.Context;
+
+import application.KoinApplicationBuilder;
+import settings.LanguageStore;
+import startup.StartupFlow;
+
+/**
+ * Configures the container at start-up: runs the start-up declaration, then declares the app's
+ * singletons.
+ */
+public final class KoinSetup {
+    public final StartupFlow startupFlow;
+
+    public KoinSetup(Context app, int kind, StartupFlow startupFlow) {
+        this.startupFlow = startupFlow;
+    }
+
+    public void configure(KoinApplicationBuilder builder) {
+        startupFlow.declaration.k(builder);
+        builder.koin.single(LanguageStore.class, scope -> new LanguageStore(), false);
+    }
+}

@@ -1,0 +1,24 @@
+package tasks;
+
+import android.content.Context;
+
+import application.KoinApplicationBuilder;
+
+/**
+ * The app's start-up declaration. Kind 3 gives the container the application as its Context.
+ */
+public final class StartupTask implements Da.c_2 {
+    public final int kind;
+    public final Context app;
+
+    public StartupTask(int kind, Context app) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public Object k(Object builder) {
+        ((KoinApplicationBuilder) builder).koin.single(Context.class, scope -> app, false);
+        return pa.z_2.a;
+    }
+}

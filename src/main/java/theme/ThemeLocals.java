@@ -1,0 +1,10 @@
+package theme;
+
+import settings.ThemeMode;
+
+/**
+ * The theme mode the screen is composed in; the system mode unless a provider sets another.
+ */
+public final class ThemeLocals {
+    public static final Z.O0_2 LocalThemeMode = new Z.O0_2(() -> new ThemeMode(ThemeMode.SYSTEM));
+}

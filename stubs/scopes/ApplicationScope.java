@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope made from a context.
+package scopes;
+
+import context.ScopeContext;
+
+public final class ApplicationScope {
+    public final ScopeContext context;
+
+    public ApplicationScope(ScopeContext context) {
+        this.context = context;
+    }
+}
