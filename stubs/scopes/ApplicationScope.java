@@ -3,7 +3,7 @@ package scopes;
 
 import context.ScopeContext;
 
-public final class ApplicationScope {
+public final class ApplicationScope implements Sa.x_2 {
     public final ScopeContext context;
 
     public ApplicationScope(ScopeContext context) {

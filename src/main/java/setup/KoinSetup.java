@@ -2,8 +2,10 @@ package setup;
 
 import android.content.Context;
 
+import account.AccountRepository;
 import application.KoinApplicationBuilder;
 import settings.LanguageStore;
+import state.FlagStore;
 import startup.StartupFlow;
 
 /**
@@ -20,5 +22,7 @@ public final class KoinSetup {
     public void configure(KoinApplicationBuilder builder) {
         startupFlow.declaration.k(builder);
         builder.koin.single(LanguageStore.class, scope -> new LanguageStore(), false);
+        builder.koin.single(FlagStore.class, scope -> new FlagStore(), false);
+        builder.koin.single(AccountRepository.class, scope -> new AccountRepository(), false);
     }
 }

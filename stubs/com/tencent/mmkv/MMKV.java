@@ -5,8 +5,10 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Properties;
 
 public final class MMKV {
@@ -39,5 +41,24 @@ public final class MMKV {
 
     public String decodeString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
+    }
+
+    public boolean encode(String key, String value) {
+        values.setProperty(key, value);
+        return save();
+    }
+
+    public void removeValueForKey(String key) {
+        values.remove(key);
+        save();
+    }
+
+    private synchronized boolean save() {
+        try (OutputStream out = new FileOutputStream(new File(rootDir, "default"))) {
+            values.store(out, null);
+            return true;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -16,4 +16,9 @@ public class Scope {
     public Object get(Object type, Object qualifier, Object params) {
         return container.resolve(type, this);
     }
+
+    /** The same look-up under the runtime's name. */
+    public Object c(Object type, Object qualifier, Object params) {
+        return get(type, qualifier, params);
+    }
 }

@@ -76,7 +76,7 @@ public final class SwitchFunction implements Da.c_2 {
                 // tokenVersions and versionKey are shared by both handlers, so they work on the
                 // same state.
                 ha.b_2 tokenVersions = new ha.b_2();
-                Ea.f_2 mapClass = Ea.y_2.a(Map.class);
+                Class<?> mapClass = Ea.y_2.a(Map.class);
                 D_2 mapType = null;
                 // If building the Map type fails, mapType stays null and the key is made from the
                 // class alone.

@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * An item of a message's content.
+ */
+public interface ContentItem {
+}

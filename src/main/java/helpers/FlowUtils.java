@@ -1,0 +1,22 @@
+package helpers;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import container.AppContainer;
+
+public final class FlowUtils {
+    /** Shows the message made from the app's Context in a short Toast, on the main thread. */
+    public static void showToast(Object caller, Da.c_2 message) {
+        Context context = (Context) AppContainer.instance().registry.d.get(Context.class, null, null);
+        new Handler(Looper.getMainLooper()).post(
+                () -> Toast.makeText(context, (String) message.k(context), Toast.LENGTH_SHORT).show());
+    }
+
+    /** KTypeProjection.invariant. */
+    public static Ka.i invariant(Object type) {
+        return new Ka.i(type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass.
+package Ka;
+
+public interface b_2 extends c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClassifier.
+package Ka;
+
+public interface c_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's KTypeProjection: an invariant type argument; c is the star projection.
+package Ka;
+
+public final class i {
+    public static final i c = new i(null);
+    public final Object a;
+
+    public i(Object type) {
+        this.a = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's @Serializable.
+package lb;
+
+public @interface h_2 {
+}

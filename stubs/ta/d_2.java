@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package ta;
+
+public interface d_2 {
+}
