@@ -1,12 +1,33 @@
-// Stand-in for a merged library callback class: kind 4 is the log dispatcher (config and sinks).
+// Stand-in for a merged library callback class: kind 4 is the log dispatcher (config and sinks),
+// kind 22 the WeChat handler that passes requests and responses on to its second (the activity).
 package callbacks;
 
-public final class TaggedCallback {
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+public final class TaggedCallback implements IWXAPIEventHandler {
     public final int kind;
     public Object first;
     public Object second;
 
     public TaggedCallback(int kind, boolean unused) {
         this.kind = kind;
+    }
+
+    public TaggedCallback(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+        ((IWXAPIEventHandler) second).onReq(req);
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        ((IWXAPIEventHandler) second).onResp(resp);
     }
 }

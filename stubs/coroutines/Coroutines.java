@@ -2,6 +2,7 @@
 package coroutines;
 
 import context.ScopeContext;
+import scheduling.CoroutineContextType;
 import scopes.ApplicationScope;
 
 public final class Coroutines {
@@ -11,5 +12,12 @@ public final class Coroutines {
 
     public static ApplicationScope newScope(ScopeContext context) {
         return new ApplicationScope(context);
+    }
+
+    /** Runs the block at once on the calling thread unless the scope is cancelled. */
+    public static void launch(ApplicationScope scope, CoroutineContextType context, Object start, Da.e_2 block, int defaults) {
+        if (!scope.context.job.cancelled) {
+            block.h(scope, null);
+        }
     }
 }

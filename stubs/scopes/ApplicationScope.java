@@ -3,7 +3,7 @@ package scopes;
 
 import context.ScopeContext;
 
-public final class ApplicationScope {
+public class ApplicationScope {
     public final ScopeContext context;
 
     public ApplicationScope(ScopeContext context) {

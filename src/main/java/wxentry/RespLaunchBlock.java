@@ -1,0 +1,21 @@
+package wxentry;
+
+import android.app.Activity;
+
+/**
+ * What the entry activity does with a WeChat response. It holds only the activity, not the
+ * response, so the plainest reading is that the entry screen has done its work and closes.
+ */
+public final class RespLaunchBlock implements Da.e_2 {
+    private final Activity activity;
+
+    public RespLaunchBlock(Activity activity, Object completion) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        activity.finish();
+        return pa.z_2.a;
+    }
+}

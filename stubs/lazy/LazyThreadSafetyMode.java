@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package lazy;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED
+}
