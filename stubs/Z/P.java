@@ -2,6 +2,9 @@
 package Z;
 
 public final class P {
+    /** The structural equality policy (values compared with equals). */
+    public static final P f = new P();
+
     @Override
     public String toString() {
         return "Empty";
