@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's IndicationNodeFactory.
+package u;
+
+public interface d0_2 {
+}
