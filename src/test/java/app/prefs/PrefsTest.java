@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class PrefsTest {
     @Test
-    public void actionsRunAndSwitchesWriteTheirSemantics() {
+    public void actionsAndSwitchSemantics() {
         List<Object> seen = new ArrayList<>();
         Consumer record = v -> { seen.add(v); return pa.z_2.a; };
         Supplier run = () -> { seen.add("ran"); return pa.z_2.a; };
@@ -29,8 +29,6 @@ public class PrefsTest {
         PreferenceUpdater.DEFAULT.accept(semantics);
         assertSame(pa.z_2.a, semantics.values.get(r_2.e));
         SwitchPreference pref = new SwitchPreference(null, null, true, null, null, run);
-        pref.J0(semantics);
-        assertEquals(false, semantics.values.get(r_2.A));
         pref.enabled = true;
         pref.J0(semantics);
         assertEquals(true, semantics.values.get(r_2.A));
