@@ -1,0 +1,5 @@
+// Stand-in for Play services' callback result.
+package callbacks;
+
+public class CallbackResult {
+}

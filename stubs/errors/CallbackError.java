@@ -1,0 +1,5 @@
+// Stand-in for Play services' callback error.
+package errors;
+
+public class CallbackError extends Exception {
+}
