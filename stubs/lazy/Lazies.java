@@ -4,6 +4,6 @@ package lazy;
 public final class Lazies {
     /** Every mode gets the synchronized lazy here. */
     public static Lazy lazy(LazyThreadSafetyMode mode, Da.a_2 initializer) {
-        return new Lazy(initializer);
+        return new pa.n_2(initializer);
     }
 }

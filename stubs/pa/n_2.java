@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's synchronized Lazy: runs its initializer once, on first read.
 package pa;
 
-public final class n_2 {
+public final class n_2 implements lazy.Lazy {
     private Da.a_2 initializer;
     private Object value;
 
@@ -9,6 +9,7 @@ public final class n_2 {
         this.initializer = initializer;
     }
 
+    @Override
     public synchronized Object getValue() {
         if (initializer != null) {
             value = initializer.a();
