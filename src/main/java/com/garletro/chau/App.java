@@ -80,7 +80,7 @@ public final class App extends Application {
             Logger.initialized = true;
             Logger.config = config;
             ParamHolder sinkHolder = new ParamHolder(4, false);
-            sinkHolder.values = sinks;
+            sinkHolder.value = sinks;
             Logger.sinkHolder = sinkHolder;
             TaggedCallback dispatcher = new TaggedCallback(4, false);
             dispatcher.first = config;
