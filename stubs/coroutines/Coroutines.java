@@ -14,6 +14,13 @@ public final class Coroutines {
         return new ApplicationScope(context);
     }
 
+    /** Runs the block at once on the calling thread unless the scope is cancelled. */
+    public static void launch(ApplicationScope scope, CoroutineContextType context, Object start, Da.e_2 block, int defaults) {
+        if (!scope.context.job.cancelled) {
+            block.h(scope, null);
+        }
+    }
+
     /** withContext: runs the block at once on the calling thread, in a scope on the dispatcher under a new job. */
     public static Object withContext(CoroutineContextType dispatcher, Da.e_2 block, ta.d_2 completion) {
         return block.h(newScope(new ScopeContext(new CoroutineContextHolder(false), dispatcher)), completion);

@@ -6,19 +6,16 @@ import static org.junit.Assert.*;
 import account.AccountRepository;
 import android.app.Application;
 import android.os.Looper;
-import application.KoinApplicationBuilder;
 import com.tencent.mmkv.MMKV;
 import io.ktor.client.plugins.auth.*;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import platform.KoinPlatform;
 import state.FlagStore;
@@ -26,17 +23,8 @@ import state.IdleUiState;
 import state.UiState;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startContainer() {
-        MMKV.initialize(app);
-        KoinApplicationBuilder builder = new KoinApplicationBuilder();
-        new setup.KoinSetup(app, 25, koin.KoinContext.buildStartupFlow(new tasks.StartupTask(3, app))).configure(builder);
-        KoinPlatform.koin = builder.koin;
-    }
 
     @After
     public void stopContainer() {
