@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import account.AccountRepository;
 import errors.KoinAlreadyStartedException;
 import logging.Logger;
 import platform.KoinPlatform;
 import scopes.DispatcherHolder;
 import settings.LanguageStore;
+import state.FlagStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -43,7 +45,9 @@ public class AppTest {
         assertTrue(App.applicationScope.context.job.supervisor);
         assertSame(DispatcherHolder.main, App.applicationScope.context.dispatcher);
         assertSame(app, KoinPlatform.koin.d.get(Context.class, null, null));
-        assertSame(KoinPlatform.koin.d.get(LanguageStore.class, null, null), KoinPlatform.koin.d.get(LanguageStore.class, null, null));
+        for (Class<?> store : new Class<?>[] {LanguageStore.class, FlagStore.class, AccountRepository.class}) {
+            assertSame(KoinPlatform.koin.d.get(store, null, null), KoinPlatform.koin.d.get(store, null, null));
+        }
 
         int reported = ShadowLog.getLogsForTag("LogBackend").size();
         KoinAlreadyStartedException again = assertThrows(KoinAlreadyStartedException.class, app::onCreate);
