@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState: a plain holder.
 package Z;
 
-public class W_2 {
+public class W_2 implements N0_2 {
     private Object value;
 
     public W_2(Object value) {

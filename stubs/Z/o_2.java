@@ -3,12 +3,20 @@
 // by the order in which a composition reaches them.
 package Z;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class o_2 {
     /** True while this composer runs its first composition (inserting). */
     public boolean O = true;
+    /** compoundKeyHash. */
+    public int P_2;
+    /** The composition locals a provider set. */
+    protected final g0_2 locals = new g0_2();
+
+    private final ArrayDeque<Node> open = new ArrayDeque<>();
 
     private final List<Object> slots = new ArrayList<>();
     private int slot;
@@ -18,6 +26,7 @@ public class o_2 {
     public final void compose(Da.e_2 content) {
         slot = 0;
         current = new Node("composition", null);
+        open.clear();
         content.h(this, 0);
         O = false;
     }
@@ -28,8 +37,76 @@ public class o_2 {
     }
 
     /** Adds a leaf to the record. */
-    public final void emit(String kind, Object value) {
-        current.children.add(new Node(kind, value));
+    public final Node emit(String kind, Object value) {
+        Node node = new Node(kind, value);
+        current.children.add(node);
+        return node;
+    }
+
+    /** Adds a node that what is emitted next goes into, until p(true) closes it. */
+    public final Node begin(String kind, Object value) {
+        Node node = emit(kind, value);
+        open.push(current);
+        current = node;
+        return node;
+    }
+
+    /** startNode: opens a layout node. */
+    public final void V() {
+        begin("Layout", null);
+    }
+
+    /** createNode: the node V() opened stands for the new one. */
+    public final void l(Object factory) {
+    }
+
+    /** useNode. */
+    public final void e0() {
+    }
+
+    /** startReplaceGroup: groups are not recorded. */
+    public final void R(int key) {
+    }
+
+    /** end: closes the open node when node is true, else a group. */
+    public final void p(boolean node) {
+        if (node) {
+            current = open.pop();
+        }
+    }
+
+    /** currentCompositionLocalMap. */
+    public final g0_2 m() {
+        return locals;
+    }
+
+    /** consume: the provided value, else the local's default. */
+    public final Object k(O0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.a();
+    }
+
+    /** changed: true when the value differs from the one this slot held; the slot then holds it. */
+    public final boolean f(Object value) {
+        Object old = G();
+        if (old != k_2.a && Objects.equals(old, value)) {
+            return false;
+        }
+        b0(value);
+        return true;
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return f(value);
+    }
+
+    /** The skip test of a composable's changed flags; skips the group when it holds. */
+    public final boolean skip(int changed) {
+        if ((changed & 3) == 2 && x()) {
+            L();
+            return true;
+        }
+        return false;
     }
 
     /** skipping: a group may be skipped only on a later composition. */
@@ -63,10 +140,32 @@ public class o_2 {
         public final String kind;
         public final Object value;
         public final List<Node> children = new ArrayList<>();
+        /** The callback a test can trigger (a click, a value change). */
+        public pa.e_2 action;
 
         public Node(String kind, Object value) {
             this.kind = kind;
             this.value = value;
+        }
+
+        /** Adds a property child when value is set. */
+        public Node with(String kind, Object value) {
+            if (value != null) {
+                children.add(new Node(kind, value));
+            }
+            return this;
+        }
+
+        /** Every node of that kind here and below, depth first. */
+        public List<Node> all(String kind) {
+            List<Node> found = new ArrayList<>();
+            if (this.kind.equals(kind)) {
+                found.add(this);
+            }
+            for (Node child : children) {
+                found.addAll(child.all(kind));
+            }
+            return found;
         }
 
         @Override

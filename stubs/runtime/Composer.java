@@ -2,19 +2,13 @@
 // Z.o_2): groups, change checks against the slots, remembered values and composition locals.
 package runtime;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
-
 public class Composer extends Z.o_2 {
-    private final Map<Object, Object> provided = new HashMap<>();
-
     public void provide(Z.O0_2 local, Object value) {
-        provided.put(local, value);
+        locals.put(local, value);
     }
 
     public Object consume(Z.O0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultFactory.a();
+        return k(local);
     }
 
     public void start(int key) {
@@ -46,14 +40,8 @@ public class Composer extends Z.o_2 {
         b0(value);
     }
 
-    /** True when the value differs from the one this slot held; the slot then holds it. */
     public boolean changed(Object value) {
-        Object old = G();
-        if (old != Z.k_2.a && Objects.equals(old, value)) {
-            return false;
-        }
-        b0(value);
-        return true;
+        return f(value);
     }
 
     public boolean changedObj(Object value) {

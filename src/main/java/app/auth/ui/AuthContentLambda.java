@@ -81,7 +81,7 @@ public final class AuthContentLambda implements Da.f_2 {
                 } else {
                     // Width and height both come from m_2.a. The 432 and 8 are the same in all
                     // four icon cases.
-                    H_2.a(AppContainer.G(R.drawable.ic_auth_email, composer2), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer2, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_email, composer2), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer2, 432, 8);
                 }
                 return Unit;
             case 2:
@@ -91,7 +91,7 @@ public final class AuthContentLambda implements Da.f_2 {
                 if ((intValue4 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    H_2.a(AppContainer.G(R.drawable.ic_auth_phone, composer3), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer3, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_phone, composer3), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer3, 432, 8);
                     // Spacer of 14 before the country code and 8 after it.
                     A.d_2.b(composer3, androidx.compose.foundation.layout.c_2.k(baseModifier, 14));
                     J_2 textStyle = ((m1_2) composer3.k(n1_2.a)).j;
@@ -109,7 +109,7 @@ public final class AuthContentLambda implements Da.f_2 {
                 if ((intValue5 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    H_2.a(AppContainer.G(R.drawable.ic_auth_password, composer4), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer4, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_password, composer4), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer4, 432, 8);
                 }
                 return Unit;
             default:
@@ -119,7 +119,7 @@ public final class AuthContentLambda implements Da.f_2 {
                 if ((intValue6 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    H_2.a(AppContainer.G(R.drawable.ic_auth_verfication_code, composer5), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer5, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_verfication_code, composer5), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer5, 432, 8);
                 }
                 return Unit;
         }

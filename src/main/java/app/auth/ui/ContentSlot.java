@@ -86,7 +86,7 @@ public final class ContentSlot implements Da.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
-                    com.garletro.chau.R(-7498119);
+                    composable.R(-7498119);
                     Rating rating = (Rating) arg;
                     boolean chain = composable.f(rating);
                     Object cached = composable.G();
@@ -111,7 +111,7 @@ public final class ContentSlot implements Da.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
-                    com.garletro.chau.R(213306708);
+                    composable.R(213306708);
                     d2.z_2 controller = (d2.z_2) arg;
                     boolean chain = composable.h(controller);
                     Object cached = composable.G();

@@ -19,7 +19,7 @@ import app.session.SearchResult;
 import app.session.SearchStatus;
 import app.session.Session;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.widget.AppButtonDefaults;
 import app.widget.IconButtons;
 
@@ -58,12 +58,12 @@ public final class SearchScreenContent implements Da.e_2 {
                     // Only three values are valid: SEARCHING, a SearchResult, or FAILED. Anything
                     // else throws P0.e_2.
                     if (Ea.l_2.a(snapshotInterface, SearchStatus.SEARCHING)) {
-                        com.garletro.chau.R(-347794310);
+                        composable.R(-347794310);
                         j1_2.b(Ga.a_2.G(R.string.message_searching, composable), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                         composable.p(false);
                     } else if (snapshotInterface instanceof SearchResult) {
-                        com.garletro.chau.R(-347640922);
+                        composable.R(-347640922);
                         // The match count is formatted into the message; for example, three
                         // matches passes 3.
                         String name = Ga.a_2.H(R.string.message_search_result,
@@ -73,13 +73,13 @@ public final class SearchScreenContent implements Da.e_2 {
                         composable.p(false);
                     } else {
                         if (!Ea.l_2.a(snapshotInterface, SearchStatus.FAILED)) {
-                            com.garletro.chau.R(-703958092);
+                            composable.R(-703958092);
                             // p(false) runs before the throw so the R/p pairing holds on this path
                             // too.
                             composable.p(false);
                             throw new P0.e_2();
                         }
-                        com.garletro.chau.R(-347413258);
+                        composable.R(-347413258);
                         j1_2.b(Ga.a_2.G(R.string.message_search_failed, composable), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                         composable.p(false);
@@ -133,7 +133,7 @@ public final class SearchScreenContent implements Da.e_2 {
                     }
                     // The title state is read inside this group only when a title exists, so the
                     // group's contents differ between the two paths.
-                    com.garletro.chau.R(-1202207359);
+                    composable.R(-1202207359);
                     N0_2 titleState;
                     if (uContainer == null) {
                         titleState = null;
@@ -156,7 +156,7 @@ public final class SearchScreenContent implements Da.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
-                    com.garletro.chau.R(-471268443);
+                    composable.R(-471268443);
                     // Cached without a key, so the slot keeps the first toggle it built for this
                     // state.
                     Object object = composable.G();
@@ -188,9 +188,9 @@ public final class SearchScreenContent implements Da.e_2 {
                     // "visible" one.
                     x0.c_2 resource = F8.a_2.G(((Boolean) state.getValue()).booleanValue()
                             ? R.drawable.ic_auth_password_invisible : R.drawable.ic_auth_password_visible, composable);
-                    long primary = AuthDimens.iconSize;
+                    long primary = m_2.a;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    // Width and height are both taken from the packed AuthDimens.iconSize value.
+                    // Width and height are both taken from the packed m_2.a value.
                     H_2.a(resource, null,
                             androidx.compose.foundation.layout.c_2.h(base, f1.g_2.b(primary), f1.g_2.a(primary)), 0L,
                             composable, 432, 8);
@@ -228,7 +228,7 @@ public final class SearchScreenContent implements Da.e_2 {
                     float vertical = 4;
                     o0_2 padding = new o0_2(horizontal, vertical, horizontal, vertical);
                     A.i spacing = A.m_2.g(vertical);
-                    com.garletro.chau.R(-306278415);
+                    composable.R(-306278415);
                     // The list content is rebuilt whenever state changes, so UiCallback kind 7
                     // always sees the current holder.
                     boolean modified = composable.f(state);

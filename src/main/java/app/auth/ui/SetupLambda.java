@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import helpers.FlowUtils;
+
 /**
  * Re-invokes one of six composable functions with arg0, arg1 and adjusted flags; caseIndex picks
  * which, and any index outside 0–4 runs w8.l_2.a.

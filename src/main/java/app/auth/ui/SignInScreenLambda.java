@@ -73,7 +73,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                     }
                     Z.c_2.R(K0.j_2.d, composableState, materialized);
 
-                    com.garletro.chau.R(-655406601);
+                    composableState.R(-655406601);
                     // A new N_2(6) is built and passed to b0 only when G() returns Z.k_2.a.
                     // Otherwise the held instance is reused.
                     Object funcRef1 = composableState.G();
@@ -87,7 +87,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                     // (54/60, 3510/112, 3510/240) and must match each call's parameter list.
                     m_2.b("", (Da.c_2) funcRef1, null, null, null, null, composableState, 54, 60);
 
-                    com.garletro.chau.R(-655404617);
+                    composableState.R(-655404617);
                     Object funcRef2 = composableState.G();
                     if (funcRef2 == empty) {
                         funcRef2 = new N_2(6);
@@ -96,7 +96,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                     composableState.p(false);
                     m_2.d("12345678901", (Da.c_2) funcRef2, null, null, null, null, composableState, 54, 60);
 
-                    com.garletro.chau.R(-655402665);
+                    composableState.R(-655402665);
                     Object funcRef3 = composableState.G();
                     if (funcRef3 == empty) {
                         funcRef3 = new N_2(6);
@@ -113,7 +113,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                     composableState.p(false);
                     m_2.f("123445", (Da.c_2) funcRef3, (Da.a_2) funcRef4, 0, null, null, null, composableState, 3510, 112);
 
-                    com.garletro.chau.R(-655400937);
+                    composableState.R(-655400937);
                     Object funcRef5 = composableState.G();
                     if (funcRef5 == empty) {
                         funcRef5 = new N_2(6);

@@ -1,0 +1,12 @@
+package Bb;
+
+public final class n_2 {
+    /** A checkbox: a click sends the opposite of checked. */
+    public static void b(boolean checked, Da.c_2 onCheckedChange, boolean enabled, l0.o_2 modifier, Z.o_2 composer,
+            int changed) {
+        if (!composer.skip(changed)) {
+            composer.emit("Checkbox", checked).with("modifier", modifier).action =
+                    new app.auth.ui.NegatedInvokeLambda(onCheckedChange, checked);
+        }
+    }
+}

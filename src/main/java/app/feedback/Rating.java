@@ -1,0 +1,6 @@
+package app.feedback;
+
+/** A reply's rating. */
+public enum Rating {
+    GOOD, BAD
+}

@@ -1,0 +1,5 @@
+package w8;
+
+/** The labels of d_2. */
+public final class f_2 extends d_2 {
+}

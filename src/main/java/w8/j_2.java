@@ -1,0 +1,8 @@
+package w8;
+
+/** A button's click, as A7.b_2. */
+public final class j_2 extends A7.b_2 {
+    public j_2(int kind, Da.a_2 block) {
+        super(kind, block);
+    }
+}

@@ -1,0 +1,335 @@
+package app.auth.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import Z.W_2;
+import Z.o_2.Node;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import app.chat.ChatScreenState;
+import app.chat.ItemListState;
+import app.feedback.Rating;
+import app.input.TextState;
+import app.options.QuickOption;
+import app.panel.PanelScope;
+import app.screen.ScreenStateActive;
+import app.session.LoadedResult;
+import app.session.SearchResult;
+import app.session.SearchStatus;
+import app.session.Session;
+
+import com.garletro.chau.R;
+
+import compose.ComposeHostView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AuthUiTest {
+    private static final Object UNIT = pa.z_2.a;
+
+    /** Composes content in a host view (strings come from its resources); returns the record. */
+    private static Node compose(Da.e_2 content) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent(content);
+        return host.composer.record();
+    }
+
+    private static Node first(Node record, String kind) {
+        return record.all(kind).get(0);
+    }
+
+    private static Object text(Da.e_2 content) {
+        return first(compose(content), "Text").value;
+    }
+
+    @Test
+    public void headerIsALogoThenASpacerInARow() {
+        assertEquals("composition[Layout[policy(Row(Start, Top)), modifier(Modifier), Logo(Modifier.size(24.0)),"
+                + " Spacer(Modifier.width(12.0))]]",
+                compose((c, f) -> AuthComposables.contentLambda.g(A.w0_2.a, c, 0)).toString());
+    }
+
+    @Test
+    public void fieldPrefixesDrawTheirIconAtTheSharedSize() {
+        h0.a_2[] prefixes = {AuthIconComposables.emailIconContent, AuthIconComposables.phoneIconContent,
+                AuthIconComposables.passwordIconContent, AuthIconComposables.codeIconContent};
+        int[] icons = {R.drawable.ic_auth_email, R.drawable.ic_auth_phone, R.drawable.ic_auth_password,
+                R.drawable.ic_auth_verfication_code};
+        for (int i = 0; i < 4; i++) {
+            h0.a_2 prefix = prefixes[i];
+            Node icon = first(compose((c, f) -> prefix.g(A.w0_2.a, c, 0)), "Icon");
+            assertEquals(new x0.c_2(icons[i]), icon.value);
+            assertEquals("[modifier(Modifier.size(20.0, 20.0))]", icon.children.toString());
+        }
+        Node phone = compose((c, f) -> AuthIconComposables.phoneIconContent.g(A.w0_2.a, c, 0));
+        assertEquals("[Icon, Spacer, Text, Spacer]", kinds(phone.children));
+        Node code = phone.children.get(2);
+        long colour = ((y8.g_2) y8.z_2.a.defaultFactory.a()).d;
+        assertEquals("+86", code.value);
+        assertEquals(new T0.J_2(colour, 17, Y0.k_2.d, 26, new e1.e_2(17, e1.d_2.c)), code.children.get(0).value);
+    }
+
+    private static String kinds(List<Node> nodes) {
+        List<String> kinds = new ArrayList<>();
+        nodes.forEach(n -> kinds.add(n.kind));
+        return kinds.toString();
+    }
+
+    @Test
+    public void signInPreviewShowsItsFourFieldsInA300WideColumn() {
+        Node column = compose(SignInScreenLambda.screen).children.get(0);
+        assertEquals("[policy(Column(Top, Start)), modifier(Modifier.width(300.0))]",
+                column.children.subList(0, 2).toString());
+        List<Node> fields = column.children.subList(2, 6);
+        assertEquals("[EmailField, PhoneField, CodeField, PasswordField]", kinds(fields));
+        assertEquals(Arrays.asList("", "12345678901", "123445", ""), Arrays.asList(fields.get(0).value,
+                fields.get(1).value, fields.get(2).value, fields.get(3).value));
+        assertEquals(UNIT, ((Da.a_2) first(fields.get(2), "SendCode").action).a());
+        assertEquals(new x0.c_2(R.drawable.ic_auth_password), first(fields.get(3), "Icon").value);
+    }
+
+    @Test
+    public void textsShowTheirStrings() {
+        h0.a_2[] holders = {ContactStepComposables.termsTextContent, ContactStepComposables.cancelContent,
+                ContactStepComposables.agreeContent, ButtonComposables.contactContent,
+                ButtonComposables.contactMessageContent, ButtonComposables.doneContent};
+        String[] texts = {"Terms of Service and Privacy Policy", "Cancel", "Agree and continue", "Contact us",
+                "Write to us and we will get back to you.", "Done"};
+        for (int i = 0; i < holders.length; i++) {
+            assertEquals("composition[Text(" + texts[i] + ")]", compose(holders[i]).toString());
+        }
+        Node line = compose(ContactStepComposables.prefixContent).children.get(0);
+        assertEquals("Agreement", line.kind);
+        assertEquals(texts[0], line.children.get(0).value);
+        long colour = ((y8.g_2) y8.z_2.a.defaultFactory.a()).h;
+        assertEquals(new T0.J_2(colour, 0, null, 0, new e1.e_2(17, 0f)), line.children.get(0).children.get(0).value);
+    }
+
+    @Test
+    public void confirmDialogsWireTheirTwoButtons() {
+        List<String> calls = new ArrayList<>();
+        Da.a_2 action = () -> calls.add("action");
+        Da.a_2 onDismiss = () -> calls.add("onDismiss");
+        Object[][] wanted = {
+            {y7.e_2.Cancel, ContactStepComposables.cancelContent, y7.e_2.Default, ContactStepComposables.agreeContent},
+            {y7.e_2.Cancel, p8.p_2.c, y7.e_2.Destructive, p8.p_2.d},
+            {y7.e_2.Cancel, t8.b_2.c, y7.e_2.Default, t8.b_2.d},
+            {y7.e_2.PreferredCancel, w8.d_2.c, y7.e_2.Destructive, w8.d_2.d},
+            {y7.e_2.PreferredCancel, w8.e_2.c, y7.e_2.Destructive, w8.e_2.d},
+            {y7.e_2.PreferredCancel, w8.f_2.c, y7.e_2.Destructive, w8.f_2.d}};
+        for (int i = 0; i < 6; i++) {
+            y7.f_2 dialog = new y7.f_2();
+            new ConfirmActionLambda(action, onDismiss, i).k(dialog);
+            assertEquals(2, dialog.buttons.size());
+            for (int b = 0; b < 2; b++) {
+                y7.f_2.Button button = dialog.buttons.get(b);
+                assertEquals(Arrays.asList(wanted[i][2 * b], wanted[i][2 * b + 1], true),
+                        Arrays.asList(button.style(), button.label(), button.dismisses()));
+                calls.clear();
+                button.onClick().a();
+                assertEquals(b == 0 ? "[action]" : i == 2 ? "[onDismiss]" : "[onDismiss, action]", calls.toString());
+            }
+        }
+    }
+
+    @Test
+    public void ratingIconsAreFilledOnlyForTheirRating() {
+        for (Rating rating : new Rating[] {Rating.GOOD, Rating.BAD, null}) {
+            W_2 state = new W_2(rating);
+            x0.c_2 like = new x0.c_2(rating == Rating.GOOD ? R.drawable.ic_like_fill_regular : R.drawable.ic_like_regular);
+            assertEquals(like, first(compose(new ContentSlot(1, rating)), "Icon").value);
+            assertEquals(like, first(compose(new SearchScreenContent(3, state)), "Icon").value);
+            assertEquals(new x0.c_2(rating == Rating.BAD ? R.drawable.ic_dislike_fill_regular
+                    : R.drawable.ic_dislike_regular), first(compose(new SearchScreenContent(4, state)), "Icon").value);
+        }
+    }
+
+    @Test
+    public void passwordToggleFlipsTheFlagAndTheIconFollows() {
+        W_2 visible = new W_2(false);
+        Node button = first(compose(new SearchScreenContent(1, visible)), "IconButton");
+        assertEquals(new x0.c_2(R.drawable.ic_auth_password_visible), first(button, "Icon").value);
+        ((Da.a_2) button.action).a();
+        assertEquals(true, visible.getValue());
+        assertEquals(new x0.c_2(R.drawable.ic_auth_password_invisible),
+                first(compose(new SearchScreenContent(1, visible)), "Icon").value);
+    }
+
+    @Test
+    public void chatTitleFallsBackToTheDefault() {
+        assertEquals("Hello", text(new SearchScreenContent(2, new W_2(new ChatScreenState(new Session("Hello"))))));
+        assertEquals("New chat", text(new SearchScreenContent(2, new W_2(new ChatScreenState(new Session(" "))))));
+        assertEquals("New chat", text(new SearchScreenContent(2, new W_2(new ChatScreenState(null)))));
+    }
+
+    @Test
+    public void searchStatusShowsItsMessageAndRefusesAnyOtherState() {
+        assertEquals("Searching…", text(new SearchScreenContent(5, new W_2(SearchStatus.SEARCHING))));
+        assertEquals("Found 3 results",
+                text(new SearchScreenContent(5, new W_2(new SearchResult(Arrays.asList(1, 2, 3))))));
+        assertEquals("Search failed", text(new SearchScreenContent(5, new W_2(SearchStatus.FAILED))));
+        assertThrows(P0.e_2.class, () -> compose(new SearchScreenContent(5, new W_2("other"))));
+    }
+
+    @Test
+    public void quickOptionsListFollowsThePanelHeader() {
+        W_2 chosen = new W_2(null);
+        Node column = compose(new SearchScreenContent(6, chosen)).children.get(0);
+        assertEquals("[policy(Column(Top, Start)), modifier(Modifier), PanelHeader, LazyColumn(o0_2[start=8.0, top=4.0,"
+                + " end=8.0, bottom=4.0])[arrangement(spacedBy(4.0)), QuickOption(CAMERA), QuickOption(ALBUM),"
+                + " QuickOption(FILE)]]", column.children.toString());
+        ((Da.a_2) column.all("QuickOption").get(2).action).a();
+        assertEquals(QuickOption.FILE, chosen.getValue());
+    }
+
+    @Test
+    public void fileChooserResultReachesThePendingCallbackOnce() {
+        List<Object> got = new ArrayList<>();
+        ValueCallback<Uri[]> callback = uris -> got.add(uris == null ? null : Arrays.asList(uris));
+        Uri a = Uri.parse("content://f/a");
+        Uri b = Uri.parse("content://f/b");
+        Intent picked = new Intent();
+        ClipData clip = ClipData.newRawUri("", a);
+        clip.addItem(new ClipData.Item(b));
+        picked.setClipData(clip);
+        W_2 pending = new W_2(callback);
+        UiCallback onResult = new UiCallback(8, pending);
+        onResult.k(new e.a_2(-1, picked));
+        assertNull(pending.getValue());
+        onResult.k(new e.a_2(-1, picked));
+        pending.setValue(callback);
+        onResult.k(new e.a_2(0, picked));
+        assertEquals(Arrays.asList(Arrays.asList(a, b), null), got);
+    }
+
+    @Test
+    public void flagActionsSetResetFlipOrReadTheirState() {
+        for (int kind = -1; kind <= 29; kind++) {
+            boolean sets = kind == -1 || kind == 13 || kind == 14 || kind == 15 || kind == 29;
+            if (sets || Arrays.asList(1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 19, 22, 25, 26, 27, 28).contains(kind)) {
+                W_2 flag = new W_2(!sets);
+                assertEquals(UNIT, new FlagAction(kind, flag).a());
+                assertEquals(sets, flag.getValue());
+            }
+        }
+        W_2 flag = new W_2(false);
+        new FlagAction(0, flag).a();
+        assertEquals(true, flag.getValue());
+        W_2 list = new W_2(new ItemListState(Arrays.asList("a", "b"), "a"));
+        assertEquals(Arrays.asList(true, 2, true, false, "x", "x", "one", "t", true, "d", null), Arrays.asList(
+                new FlagAction(20, list).a(), new FlagAction(21, list).a(), new FlagAction(23, list).a(),
+                new FlagAction(20, new W_2(new ItemListState(List.of(), null))).a(),
+                new FlagAction(16, new W_2("x")).a(), new FlagAction(18, new W_2("x")).a(),
+                new FlagAction(17, new W_2("one\ntwo")).a(), new FlagAction(24, new W_2(new TextState("t"))).a(),
+                new FlagAction(3, new W_2(new ScreenStateActive())).a(),
+                new FlagAction(11, new W_2(new LoadedResult("d"))).a(), new FlagAction(11, null).a()));
+    }
+
+    @Test
+    public void callbacksChangeOrReadTheirState() {
+        W_2 state = new W_2(null);
+        new UiCallback(0, state).k("v");
+        assertEquals("v", state.getValue());
+        new UiCallback(5, state).k(true);
+        assertEquals(true, state.getValue());
+        for (int kind : new int[] {3, 4}) {
+            new UiCallback(kind, state).k(null);
+            assertEquals(false, state.getValue());
+        }
+        List<Object> got = new ArrayList<>();
+        new UiCallback(2, new W_2((Da.a_2) () -> got.add("run"))).k(null);
+        new UiCallback(9, new W_2(new s0.T("a"))).k((s0.L_2) got::add);
+        new NegatedInvokeLambda(got::add, true).a();
+        for (int i = 0; i < 5; i++) {
+            new DualInvokeLambda(() -> got.add("first"), () -> got.add("second"), i).a();
+        }
+        assertEquals("[run, a, false, first, second, first, second, first, second, first, second, first, second]",
+                got.toString());
+        assertEquals("s", new LazyValueLambda("s", 0).a());
+        assertEquals(new kc.a_2(2, List.of("s")), new LazyValueLambda("s", 1).a());
+        for (int kind : new int[] {1, 6}) {
+            PanelScope panel = new PanelScope();
+            W_2 shown = new W_2(true);
+            new UiCallback(kind, shown).k(panel);
+            assertEquals(kind == 1 ? ButtonComposables.doneContent : app.login.LoginComposables.verifyUserContent,
+                    panel.buttons.get(0).label());
+            panel.buttons.get(0).onClick().a();
+            assertEquals(false, shown.getValue());
+        }
+    }
+
+    @Test
+    public void restartersForceTheirComposableToDraw() {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((c, f) -> UNIT);
+        Z.o_2 composer = host.composer;
+        Da.a_2 go = () -> UNIT;
+        composer.compose((c, f) -> { Bb.e_2.b(go, go, (Z.o_2) c, 2); return UNIT; });
+        assertEquals("composition[skipped]", composer.record().toString());
+        Da.e_2[] restarters = {new SetupLambda(go, go, 2, 0), new SetupLambda(go, go, 2, 1),
+                new SetupLambda(go, go, 2, 2), new SetupLambda(go, go, 2, 3), new SetupLambda(go, go, 2, 4),
+                new SetupLambda(go, go, 2, 5), new ArgFormLambda(true, (Da.c_2) v -> UNIT, true, null, 2, 0),
+                new ArgFormLambda(true, go, true, null, 2, 1), new ThemeWrapperLambda(null, 2, 0),
+                new ThemeWrapperLambda(0, null, 2)};
+        String[] confirms = {"Agree and continue", "Delete", "Done", "Confirm", "Confirm", "Confirm"};
+        for (int i = 0; i < restarters.length; i++) {
+            composer.compose(restarters[i]);
+            Node shown = composer.record().children.get(0);
+            assertEquals(i < 6 ? "AlertDialog" : i < 7 ? "Checkbox" : i < 8 ? "RadioButton" : "Box", shown.kind);
+            if (i < 6) {
+                assertEquals("[Cancel, " + confirms[i] + "]", Arrays.asList(first(shown.children.get(0), "Text").value,
+                        first(shown.children.get(1), "Text").value).toString());
+            }
+        }
+    }
+
+    @Test
+    public void labelsDrawInTheStyleOfTheirKind() {
+        T0.J_2 body = new T0.J_2(0, 16, null, 24, null);
+        Object[] styles = {null, new T0.J_2(0, 17, null, 25, new e1.e_2(0, 0f)), body, body, null, null, null,
+                new T0.J_2(0, 0, Y0.k_2.d, 0, null)};
+        for (int kind = 0; kind < 8; kind++) {
+            Node text = first(compose(new LabelText("# Title", kind)), "Text");
+            assertEquals("# Title", text.value);
+            assertEquals(styles[kind], text.children.isEmpty() ? null : text.children.get(0).value);
+        }
+    }
+
+    @Test
+    public void contentSlotsLayOutTheirRowButtonAndPaddedRow() {
+        assertEquals("composition[Layout[policy(Row(Start, CenterVertically)), modifier(Modifier.heightIn(24.0)"
+                + ".widthIn(32.0)), Layout[policy(Row(Start, Top)), modifier(Modifier), Logo(Modifier.size(24.0)),"
+                + " Spacer(Modifier.width(12.0))]]]",
+                compose(new ContentSlot(0, AuthComposables.contentLambda)).toString());
+        assertEquals("composition[Layout[policy(Row(Start, Top)), modifier(Modifier.padding(o0_2[start=1.0, top=2.0,"
+                + " end=3.0, bottom=4.0])), LoginRow]]", compose(new ContentSlot(new A.o0_2(1, 2, 3, 4))).toString());
+        d2.z_2 controller = new d2.z_2();
+        controller.backStack.addAll(Arrays.asList("chat", "settings"));
+        Z.o_2 composer = new Z.o_2();
+        composer.compose(new ContentSlot(2, controller));
+        Node button = first(composer.record(), "IconButton");
+        assertEquals("IconButton[Icon[description(Back)]]", button.toString());
+        composer.compose(new ContentSlot(2, controller));
+        assertSame(button.action, first(composer.record(), "IconButton").action);
+        ((Da.a_2) button.action).a();
+        assertEquals(List.of("chat"), controller.backStack);
+    }
+}

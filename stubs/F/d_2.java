@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RoundedCornerShape.
+package F;
+
+public record d_2(int percent) {
+}

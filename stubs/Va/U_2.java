@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow: the current value.
+package Va;
+
+public class U_2 {
+    public volatile Object value;
+
+    public U_2(Object value) {
+        this.value = value;
+    }
+}
