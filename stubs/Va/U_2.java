@@ -2,7 +2,7 @@
 package Va;
 
 public class U_2 {
-    public volatile Object value;
+    public Object value;
 
     public U_2(Object value) {
         this.value = value;

@@ -1,12 +1,10 @@
 package A7;
 
-/** A button's click: runs the function it holds; kind tells the call sites apart. */
+/** A button's click: runs the function it holds (kind only tells the call sites apart). */
 public class b_2 implements Da.a_2 {
-    public final int kind;
     public final Da.a_2 block;
 
     public b_2(int kind, Da.a_2 block) {
-        this.kind = kind;
         this.block = block;
     }
 

@@ -2,10 +2,7 @@ package M9;
 
 /** A field's change callback that keeps nothing (the sign-in preview's). */
 public final class N_2 implements Da.c_2 {
-    public final int kind;
-
     public N_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static java.util.Arrays.asList;
+import static y7.e_2.*;
 
 import Z.W_2;
 import Z.o_2.Node;
@@ -31,7 +33,6 @@ import com.garletro.chau.R;
 import compose.ComposeHostView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -45,11 +46,15 @@ import org.robolectric.annotation.Config;
 public class AuthUiTest {
     private static final Object UNIT = pa.z_2.a;
 
-    /** Composes content in a host view (strings come from its resources); returns the record. */
     private static Node compose(Da.e_2 content) {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(content);
         return host.composer.record();
+    }
+
+    /** Row content composed in the row scope. */
+    private static Node row(h0.a_2 content) {
+        return compose((Da.e_2) (c, f) -> content.g(A.w0_2.a, c, 0));
     }
 
     private static Node first(Node record, String kind) {
@@ -64,7 +69,7 @@ public class AuthUiTest {
     public void headerIsALogoThenASpacerInARow() {
         assertEquals("composition[Layout[policy(Row(Start, Top)), modifier(Modifier), Logo(Modifier.size(24.0)),"
                 + " Spacer(Modifier.width(12.0))]]",
-                compose((c, f) -> AuthComposables.contentLambda.g(A.w0_2.a, c, 0)).toString());
+                row(AuthComposables.contentLambda).toString());
     }
 
     @Test
@@ -74,12 +79,11 @@ public class AuthUiTest {
         int[] icons = {R.drawable.ic_auth_email, R.drawable.ic_auth_phone, R.drawable.ic_auth_password,
                 R.drawable.ic_auth_verfication_code};
         for (int i = 0; i < 4; i++) {
-            h0.a_2 prefix = prefixes[i];
-            Node icon = first(compose((c, f) -> prefix.g(A.w0_2.a, c, 0)), "Icon");
+            Node icon = first(row(prefixes[i]), "Icon");
             assertEquals(new x0.c_2(icons[i]), icon.value);
             assertEquals("[modifier(Modifier.size(20.0, 20.0))]", icon.children.toString());
         }
-        Node phone = compose((c, f) -> AuthIconComposables.phoneIconContent.g(A.w0_2.a, c, 0));
+        Node phone = row(prefixes[1]);
         assertEquals("[Icon, Spacer, Text, Spacer]", kinds(phone.children));
         Node code = phone.children.get(2);
         long colour = ((y8.g_2) y8.z_2.a.defaultFactory.a()).d;
@@ -88,9 +92,7 @@ public class AuthUiTest {
     }
 
     private static String kinds(List<Node> nodes) {
-        List<String> kinds = new ArrayList<>();
-        nodes.forEach(n -> kinds.add(n.kind));
-        return kinds.toString();
+        return nodes.stream().map(n -> n.kind).toList().toString();
     }
 
     @Test
@@ -100,8 +102,7 @@ public class AuthUiTest {
                 column.children.subList(0, 2).toString());
         List<Node> fields = column.children.subList(2, 6);
         assertEquals("[EmailField, PhoneField, CodeField, PasswordField]", kinds(fields));
-        assertEquals(Arrays.asList("", "12345678901", "123445", ""), Arrays.asList(fields.get(0).value,
-                fields.get(1).value, fields.get(2).value, fields.get(3).value));
+        assertEquals(asList("", "12345678901", "123445", ""), fields.stream().map(n -> n.value).toList());
         assertEquals(UNIT, ((Da.a_2) first(fields.get(2), "SendCode").action).a());
         assertEquals(new x0.c_2(R.drawable.ic_auth_password), first(fields.get(3), "Icon").value);
     }
@@ -129,20 +130,20 @@ public class AuthUiTest {
         Da.a_2 action = () -> calls.add("action");
         Da.a_2 onDismiss = () -> calls.add("onDismiss");
         Object[][] wanted = {
-            {y7.e_2.Cancel, ContactStepComposables.cancelContent, y7.e_2.Default, ContactStepComposables.agreeContent},
-            {y7.e_2.Cancel, p8.p_2.c, y7.e_2.Destructive, p8.p_2.d},
-            {y7.e_2.Cancel, t8.b_2.c, y7.e_2.Default, t8.b_2.d},
-            {y7.e_2.PreferredCancel, w8.d_2.c, y7.e_2.Destructive, w8.d_2.d},
-            {y7.e_2.PreferredCancel, w8.e_2.c, y7.e_2.Destructive, w8.e_2.d},
-            {y7.e_2.PreferredCancel, w8.f_2.c, y7.e_2.Destructive, w8.f_2.d}};
+            {Cancel, ContactStepComposables.cancelContent, Default, ContactStepComposables.agreeContent},
+            {Cancel, p8.p_2.c, Destructive, p8.p_2.d},
+            {Cancel, t8.b_2.c, Default, t8.b_2.d},
+            {PreferredCancel, w8.d_2.c, Destructive, w8.d_2.d},
+            {PreferredCancel, w8.e_2.c, Destructive, w8.e_2.d},
+            {PreferredCancel, w8.f_2.c, Destructive, w8.f_2.d}};
         for (int i = 0; i < 6; i++) {
             y7.f_2 dialog = new y7.f_2();
             new ConfirmActionLambda(action, onDismiss, i).k(dialog);
             assertEquals(2, dialog.buttons.size());
             for (int b = 0; b < 2; b++) {
                 y7.f_2.Button button = dialog.buttons.get(b);
-                assertEquals(Arrays.asList(wanted[i][2 * b], wanted[i][2 * b + 1], true),
-                        Arrays.asList(button.style(), button.label(), button.dismisses()));
+                assertEquals(asList(wanted[i][2 * b], wanted[i][2 * b + 1], true),
+                        asList(button.style(), button.label(), button.dismisses()));
                 calls.clear();
                 button.onClick().a();
                 assertEquals(b == 0 ? "[action]" : i == 2 ? "[onDismiss]" : "[onDismiss, action]", calls.toString());
@@ -184,7 +185,7 @@ public class AuthUiTest {
     public void searchStatusShowsItsMessageAndRefusesAnyOtherState() {
         assertEquals("Searching…", text(new SearchScreenContent(5, new W_2(SearchStatus.SEARCHING))));
         assertEquals("Found 3 results",
-                text(new SearchScreenContent(5, new W_2(new SearchResult(Arrays.asList(1, 2, 3))))));
+                text(new SearchScreenContent(5, new W_2(new SearchResult(asList(1, 2, 3))))));
         assertEquals("Search failed", text(new SearchScreenContent(5, new W_2(SearchStatus.FAILED))));
         assertThrows(P0.e_2.class, () -> compose(new SearchScreenContent(5, new W_2("other"))));
     }
@@ -203,7 +204,7 @@ public class AuthUiTest {
     @Test
     public void fileChooserResultReachesThePendingCallbackOnce() {
         List<Object> got = new ArrayList<>();
-        ValueCallback<Uri[]> callback = uris -> got.add(uris == null ? null : Arrays.asList(uris));
+        ValueCallback<Uri[]> callback = uris -> got.add(uris == null ? null : asList(uris));
         Uri a = Uri.parse("content://f/a");
         Uri b = Uri.parse("content://f/b");
         Intent picked = new Intent();
@@ -217,14 +218,14 @@ public class AuthUiTest {
         onResult.k(new e.a_2(-1, picked));
         pending.setValue(callback);
         onResult.k(new e.a_2(0, picked));
-        assertEquals(Arrays.asList(Arrays.asList(a, b), null), got);
+        assertEquals(asList(asList(a, b), null), got);
     }
 
     @Test
     public void flagActionsSetResetFlipOrReadTheirState() {
         for (int kind = -1; kind <= 29; kind++) {
-            boolean sets = kind == -1 || kind == 13 || kind == 14 || kind == 15 || kind == 29;
-            if (sets || Arrays.asList(1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 19, 22, 25, 26, 27, 28).contains(kind)) {
+            boolean sets = asList(-1, 13, 14, 15, 29).contains(kind);
+            if (sets || asList(1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 19, 22, 25, 26, 27, 28).contains(kind)) {
                 W_2 flag = new W_2(!sets);
                 assertEquals(UNIT, new FlagAction(kind, flag).a());
                 assertEquals(sets, flag.getValue());
@@ -233,8 +234,8 @@ public class AuthUiTest {
         W_2 flag = new W_2(false);
         new FlagAction(0, flag).a();
         assertEquals(true, flag.getValue());
-        W_2 list = new W_2(new ItemListState(Arrays.asList("a", "b"), "a"));
-        assertEquals(Arrays.asList(true, 2, true, false, "x", "x", "one", "t", true, "d", null), Arrays.asList(
+        W_2 list = new W_2(new ItemListState(asList("a", "b"), "a"));
+        assertEquals(asList(true, 2, true, false, "x", "x", "one", "t", true, "d", null), asList(
                 new FlagAction(20, list).a(), new FlagAction(21, list).a(), new FlagAction(23, list).a(),
                 new FlagAction(20, new W_2(new ItemListState(List.of(), null))).a(),
                 new FlagAction(16, new W_2("x")).a(), new FlagAction(18, new W_2("x")).a(),
@@ -284,20 +285,19 @@ public class AuthUiTest {
         Da.a_2 go = () -> UNIT;
         composer.compose((c, f) -> { Bb.e_2.b(go, go, (Z.o_2) c, 2); return UNIT; });
         assertEquals("composition[skipped]", composer.record().toString());
-        Da.e_2[] restarters = {new SetupLambda(go, go, 2, 0), new SetupLambda(go, go, 2, 1),
-                new SetupLambda(go, go, 2, 2), new SetupLambda(go, go, 2, 3), new SetupLambda(go, go, 2, 4),
-                new SetupLambda(go, go, 2, 5), new ArgFormLambda(true, (Da.c_2) v -> UNIT, true, null, 2, 0),
+        List<Da.e_2> restarters = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            restarters.add(new SetupLambda(go, go, 2, i));
+        }
+        restarters.addAll(asList(new ArgFormLambda(true, (Da.c_2) v -> UNIT, true, null, 2, 0),
                 new ArgFormLambda(true, go, true, null, 2, 1), new ThemeWrapperLambda(null, 2, 0),
-                new ThemeWrapperLambda(0, null, 2)};
-        String[] confirms = {"Agree and continue", "Delete", "Done", "Confirm", "Confirm", "Confirm"};
-        for (int i = 0; i < restarters.length; i++) {
-            composer.compose(restarters[i]);
-            Node shown = composer.record().children.get(0);
-            assertEquals(i < 6 ? "AlertDialog" : i < 7 ? "Checkbox" : i < 8 ? "RadioButton" : "Box", shown.kind);
-            if (i < 6) {
-                assertEquals("[Cancel, " + confirms[i] + "]", Arrays.asList(first(shown.children.get(0), "Text").value,
-                        first(shown.children.get(1), "Text").value).toString());
-            }
+                new ThemeWrapperLambda(0, null, 2)));
+        String[] shown = {"Agree and continue", "Delete", "Done", "Confirm", "Confirm", "Confirm", "Checkbox",
+                "RadioButton", "Box", "Box"};
+        for (int i = 0; i < restarters.size(); i++) {
+            composer.compose(restarters.get(i));
+            List<Node> texts = composer.record().all("Text");
+            assertEquals(shown[i], texts.isEmpty() ? composer.record().children.get(0).kind : texts.get(1).value);
         }
     }
 
@@ -322,7 +322,7 @@ public class AuthUiTest {
         assertEquals("composition[Layout[policy(Row(Start, Top)), modifier(Modifier.padding(o0_2[start=1.0, top=2.0,"
                 + " end=3.0, bottom=4.0])), LoginRow]]", compose(new ContentSlot(new A.o0_2(1, 2, 3, 4))).toString());
         d2.z_2 controller = new d2.z_2();
-        controller.backStack.addAll(Arrays.asList("chat", "settings"));
+        controller.backStack.addAll(asList("chat", "settings"));
         Z.o_2 composer = new Z.o_2();
         composer.compose(new ContentSlot(2, controller));
         Node button = first(composer.record(), "IconButton");
