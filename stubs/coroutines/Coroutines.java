@@ -20,4 +20,9 @@ public final class Coroutines {
             block.h(scope, null);
         }
     }
+
+    /** withContext: runs the block at once on the calling thread, in a scope on the dispatcher under a new job. */
+    public static Object withContext(CoroutineContextType dispatcher, Da.e_2 block, ta.d_2 completion) {
+        return block.h(newScope(new ScopeContext(new CoroutineContextHolder(false), dispatcher)), completion);
+    }
 }
