@@ -1,0 +1,48 @@
+package app.task.throttle;
+
+import static app.task.throttle.WifiGatedTask.*;
+import static org.junit.Assert.*;
+
+import android.app.Application;
+
+import flags.FeatureFlags;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import task.TaskRequest;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WifiGatedTaskTest {
+
+    @Test
+    public void wifiOnlyTaskWaitsWithoutWifiAndIsReported() {
+        WifiGatedTask task = new WifiGatedTask() {
+            public boolean execute(TaskRequest t) { return true; }
+            public String getScene() { return "upload"; }
+        };
+        task.scene = "upload";
+        FeatureFlags flags = FeatureFlags.forScene("upload");
+        flags.config.context = RuntimeEnvironment.getApplication();
+        flags.wifiOnly.put("heap", true);
+        assertTrue(task.shouldDeferForWifi(new TaskRequest("trace")));
+        assertFalse(task.shouldDeferForWifi(new TaskRequest("heap")));
+        assertTrue(ShadowLog.getLogsForTag("UserNotifier").get(0).msg.contains("heap"));
+    }
+
+    @Test
+    public void refusedTaskKeepsItsTime() {
+        TaskRequest sync = new TaskRequest("sync");
+        assertTrue(tryAcquire(sync));
+        Object first = lastRunTimes.get("sync");
+        assertFalse(tryAcquire(sync));
+        assertSame(first, lastRunTimes.get("sync"));
+        lastRunTimes.put("sync", (Long) first - 10000);
+        assertTrue(tryAcquire(sync));
+        assertFalse(tryAcquire(sync));
+    }
+}
