@@ -1,23 +1,40 @@
-// Stand-in for Koin's container: singletons declared by type, made on first use or at start.
+// Stand-in for Koin's container: scope registry, instance registry (singletons and scoped factories by type) and logger.
 package mc;
 
-import java.util.HashMap;
 import java.util.Map;
 
+import app.core.Container;
 import app.di.Scope;
+import app.di.ScopeRegistry;
+import app.di.ScopedFactory;
+import app.log.Logger;
+import j$.util.concurrent.ConcurrentHashMap;
 
-public class a_2 {
-    private final Map<Object, Object[]> singles = new HashMap<>();
+public class a_2 extends Container {
     /** The root scope. */
     public final Scope d = new Scope("_root_", this);
 
+    public a_2() {
+        super(null, null, new Logger());
+        first = new ScopeRegistry(this);
+        second = new Container(this, new ConcurrentHashMap(), null);
+    }
+
+    private Map<Object, Object> factories() {
+        return (ConcurrentHashMap) ((Container) second).second;
+    }
+
     /** Declares a singleton of the type (a Class), made by factory.k(scope). */
     public void single(Class<?> type, Da.c_2 factory, boolean createdAtStart) {
-        singles.put(type, new Object[] {factory, null, createdAtStart});
+        factories().put(type, new Object[] {factory, null, createdAtStart});
     }
 
     public synchronized Object resolve(Object type, Scope scope) {
-        Object[] single = singles.get(type);
+        Object found = factories().get(type);
+        if (found instanceof ScopedFactory) {
+            return ((ScopedFactory) found).get(scope);
+        }
+        Object[] single = (Object[]) found;
         if (single == null) {
             throw new IllegalStateException("No definition found for type '" + ((Class<?>) type).getName() + "'");
         }
@@ -28,8 +45,8 @@ public class a_2 {
     }
 
     public void createEagerInstances() {
-        for (Map.Entry<Object, Object[]> entry : singles.entrySet()) {
-            if ((Boolean) entry.getValue()[2]) {
+        for (Map.Entry<Object, Object> entry : factories().entrySet()) {
+            if (entry.getValue() instanceof Object[] single && (Boolean) single[2]) {
                 resolve(entry.getKey(), d);
             }
         }

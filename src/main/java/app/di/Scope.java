@@ -1,11 +1,17 @@
 package app.di;
 
+import java.util.LinkedHashSet;
+
 /**
  * A scope of the app's container: it resolves the instances declared for a type.
  */
 public class Scope {
     public final String id;
     public final mc.a_2 container;
+    public final LinkedHashSet<Object> closeCallbacks = new LinkedHashSet<>();
+    /** The object the scope was created for. */
+    public Object sourceValue;
+    public boolean closed;
 
     public Scope(String id, mc.a_2 container) {
         this.id = id;

@@ -23,7 +23,7 @@ import app.compat.ColorSpaceCompat;
 import app.core.Container;
 import app.di.AppContainer;
 import app.di.Callbacks;
-import app.di.GlobalContainer;
+import platform.KoinPlatform;
 import app.di.Scope;
 import app.di.ScopeComponent;
 import app.di.ScopeRegistry;
@@ -178,7 +178,7 @@ public final class DispatchThunk implements Supplier {
             ScopeComponent scoped = (ScopeComponent) target;
             original = scoped.getContainer();
           } else {
-            original = GlobalContainer.current;
+            original = KoinPlatform.koin;
             if (original == null) throw (new IllegalStateException("KoinApplication has not been started"));
           }
           var koinScope = original;

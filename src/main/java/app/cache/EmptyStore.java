@@ -1,0 +1,20 @@
+package app.cache;
+
+/** Keeps nothing strongly: values go to the weak store only. */
+public final class EmptyStore implements Store {
+    public final WeakStore weak;
+
+    public EmptyStore(int kind, WeakStore weak) {
+        this.weak = weak;
+    }
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public void set(Object key, Object value, long size) {
+        weak.set(key, value, size);
+    }
+}

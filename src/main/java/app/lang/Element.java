@@ -1,0 +1,5 @@
+package app.lang;
+
+/** An item that a one-element list can hold. */
+public interface Element {
+}

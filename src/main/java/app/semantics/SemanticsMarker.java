@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** A value that marks a node's state by its presence. */
+public final class SemanticsMarker {
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Gives its current value. */
+public interface ValueSource {
+    Object current();
+}
