@@ -3,7 +3,7 @@ package scopes;
 
 import context.ScopeContext;
 
-public class ApplicationScope {
+public class ApplicationScope implements Sa.x_2 {
     public final ScopeContext context;
 
     public ApplicationScope(ScopeContext context) {
