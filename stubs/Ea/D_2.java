@@ -3,7 +3,7 @@ package Ea;
 
 import java.util.List;
 
-public final class D_2 {
+public final class D_2 implements app.reflect.TypeRef {
     public final Ka.c_2 a;
     public final List b;
     public final int c;
@@ -12,5 +12,9 @@ public final class D_2 {
         this.a = classifier;
         this.b = arguments;
         this.c = flags;
+    }
+
+    public Object classifier() {
+        return a;
     }
 }

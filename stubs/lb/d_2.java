@@ -1,16 +1,12 @@
 // Stand-in for kotlinx.serialization's PolymorphicSerializer: the value's serial name, then the value by its registered serializer.
 package lb;
 
-import pb.c0_2;
-
-public final class d_2 implements a_2 {
-    public final Ka.b_2 baseClass;
-    private final c0_2 descriptor = new c0_2("kotlinx.serialization.Polymorphic", null, 2);
+public final class d_2 extends app.serial.OpenSerializer implements a_2 {
+    /** Built by DispatchThunk 20: "type" and "value", bound to the base class. */
+    private final nb.g_2 descriptor = (nb.g_2) new app.dispatch.DispatchThunk(20, this).create();
 
     public d_2(Ka.b_2 baseClass) {
-        this.baseClass = baseClass;
-        descriptor.m("type", false);
-        descriptor.m("value", false);
+        super(baseClass);
     }
 
     public nb.g_2 e() {

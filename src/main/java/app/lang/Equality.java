@@ -1,5 +1,8 @@
 package app.lang;
 
 /** The one null-safe equality test, under the name the dispatch actions use. */
-public final class Equality extends lang.Equality {
+public final class Equality {
+    public static boolean areEqual(Object a, Object b) {
+        return Ea.l_2.a(a, b);
+    }
 }

@@ -1,5 +1,6 @@
 package app.reflect;
 
-/** A type (KType), by the class it names. */
-public record TypeRef(Object classifier) {
+/** A type (KType): the class it names. Ea.D_2 is the runtime's. */
+public interface TypeRef {
+    Object classifier();
 }
