@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual: null-safe equals.
+// Stand-in for Kotlin's Intrinsics.areEqual, the same test as Ea.l_2.a.
 package lang;
-
-import java.util.Objects;
 
 public class Equality {
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Ea.l_2.a(a, b);
     }
 }
