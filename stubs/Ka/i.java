@@ -2,10 +2,5 @@
 package Ka;
 
 public final class i {
-    public static final i c = new i(null);
-    public final Object a;
-
-    public i(Object type) {
-        this.a = type;
-    }
+    public static final i c = new i();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's NoWhenBranchMatchedException.
 package P0;
 
-public final class e_2 extends RuntimeException {
+public class e_2 extends RuntimeException {
 }

@@ -4,7 +4,7 @@ package R0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j_2 {
+public class j_2 {
     public final Map<u_2, Object> values = new LinkedHashMap<>();
 
     public void e(u_2 key, Object value) {

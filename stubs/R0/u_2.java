@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey: a named key; setting it writes the receiver.
 package R0;
 
-public final class u_2 {
+public class u_2 {
     public final String name;
 
     public u_2(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's SystemBarStyle: the scrims for light and dark, and the detector.
+// Stand-in for androidx.activity's SystemBarStyle: the scrims for light and dark.
 package activity;
 
 import app.func.Consumer;
@@ -6,12 +6,10 @@ import app.func.Consumer;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Consumer detector;
 
     public SystemBarStyle(int lightScrim, int darkScrim, Consumer detector) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detector = detector;
     }
 
     public int scrim(boolean dark) {

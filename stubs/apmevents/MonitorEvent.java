@@ -1,15 +1,13 @@
-// Stand-in for the APM SDK's monitor event: a kind, a type name and its data.
+// Stand-in for the APM SDK's monitor event: a type name and its data.
 package apmevents;
 
 import org.json.JSONObject;
 
 public class MonitorEvent {
-    public final int kind;
     public final String type;
     public final JSONObject data;
 
     public MonitorEvent(int kind, String type, JSONObject data) {
-        this.kind = kind;
         this.type = type;
         this.data = data;
     }

@@ -2,9 +2,6 @@
 package builders;
 
 public final class Wrapper {
-    public final Builder builder;
-
     public Wrapper(Builder builder) {
-        this.builder = builder;
     }
 }

@@ -14,8 +14,21 @@ public final class AppContainer {
         return new AppContainer(KoinPlatform.koin);
     }
 
-    /** serializerOrNull: the serializer registered for the KClass's Java class, else null. */
+    /**
+     * serializerOrNull: the serializer registered for the KClass's Java class, else the class's
+     * generated one (its static Companion's no-argument serializer()), else null.
+     */
     public static lb.a_2 findSerializer(Ka.b_2 type) {
-        return j9.a_2.serializers.get(((Ea.e_2) type).a());
+        Class<?> javaClass = ((Ea.e_2) type).a();
+        lb.a_2 registered = j9.a_2.serializers.get(javaClass);
+        if (registered != null) {
+            return registered;
+        }
+        try {
+            Object companion = javaClass.getField("Companion").get(null);
+            return (lb.a_2) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
+        }
     }
 }

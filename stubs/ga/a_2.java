@@ -1,12 +1,7 @@
-// Stand-in for Ktor's AttributeKey: a name and the type of its value.
+// Stand-in for Ktor's AttributeKey: a key, by identity, for an attribute's value.
 package ga;
 
 public final class a_2 {
-    public final String name;
-    public final ka.a_2 typeInfo;
-
     public a_2(String name, ka.a_2 typeInfo) {
-        this.name = name;
-        this.typeInfo = typeInfo;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the Compose runtime's ComposableLambda: a composable function kept under a key,
+// Stand-in for the Compose runtime's ComposableLambda: a composable function,
 // called as (composer, changed) or (argument, composer, changed).
 package h0;
 
 public class a_2 implements Da.e_2, Da.f_2 {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -4,9 +4,9 @@ package pb;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c0_2 implements nb.g_2 {
+public class c0_2 implements nb.g_2 {
     private final String serialName;
-    private final List<String> names = new ArrayList<>();
+    public final List<String> names = new ArrayList<>();
     public final boolean[] optional;
 
     public c0_2(String serialName, D_2 generatedSerializer, int elementsCount) {

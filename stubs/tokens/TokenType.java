@@ -1,10 +1,5 @@
-// Stand-in for the markdown parser's IElementType: a named token type.
+// Stand-in for the markdown parser's IElementType: a token type, by identity.
 package tokens;
 
 public class TokenType {
-    public final String name;
-
-    public TokenType(String name) {
-        this.name = name;
-    }
 }

@@ -2,8 +2,8 @@
 package tokens;
 
 public final class TokenTypes {
-    public static final TokenType EOL = new TokenType("EOL");
-    public static final TokenType LIST_BULLET = new TokenType("LIST_BULLET");
-    public static final TokenType LIST_NUMBER = new TokenType("LIST_NUMBER");
-    public static final TokenType WHITE_SPACE = new TokenType("WHITE_SPACE");
+    public static final TokenType EOL = new TokenType();
+    public static final TokenType LIST_BULLET = new TokenType();
+    public static final TokenType LIST_NUMBER = new TokenType();
+    public static final TokenType WHITE_SPACE = new TokenType();
 }

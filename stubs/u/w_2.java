@@ -6,12 +6,10 @@ import R0.g_2;
 import R0.j_2;
 
 public abstract class w_2 {
-    public final g_2 role;
     public final Da.a_2 onClick;
 
     public w_2(z.l_2 interactionSource, d0_2 indication, boolean enabled, String onClickLabel,
             g_2 role, Da.a_2 onClick) {
-        this.role = role;
         this.onClick = onClick;
     }
 

@@ -2,10 +2,7 @@
 package va;
 
 public abstract class c_2 implements ta.d_2 {
-    public final ta.d_2 completion;
-
     public c_2(ta.d_2 completion) {
-        this.completion = completion;
     }
 
     public abstract Object r(Object result);

@@ -2,11 +2,8 @@
 package va;
 
 public abstract class i extends c_2 {
-    public final int arity;
-
     public i(int arity, ta.d_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract ta.d_2 o(Object value, ta.d_2 completion);

@@ -17,7 +17,7 @@ public final class FlowUtils {
 
     /** KTypeProjection.invariant. */
     public static Ka.i invariant(Object type) {
-        return new Ka.i(type);
+        return new Ka.i();
     }
 
     /** The confirm dialog of ConfirmActionLambda kind 2. */

@@ -8,10 +8,7 @@ import com.garletro.chau.R;
  * A message made from a Context. The code uses case 29 only: the session has ended.
  */
 public final class MessageFunction implements Da.c_2 {
-    public final int caseId;
-
     public MessageFunction(int caseId) {
-        this.caseId = caseId;
     }
 
     @Override

@@ -8,11 +8,9 @@ import application.KoinApplicationBuilder;
  * The app's start-up declaration. Kind 3 gives the container the application as its Context.
  */
 public final class StartupTask implements Da.c_2 {
-    public final int kind;
     public final Context app;
 
     public StartupTask(int kind, Context app) {
-        this.kind = kind;
         this.app = app;
     }
 

@@ -7,14 +7,4 @@ public final class EmptyStore implements Store {
     public EmptyStore(int kind, WeakStore weak) {
         this.weak = weak;
     }
-
-    @Override
-    public Object get(Object key) {
-        return null;
-    }
-
-    @Override
-    public void set(Object key, Object value, long size) {
-        weak.set(key, value, size);
-    }
 }

@@ -9,15 +9,4 @@ public final class MemoryStore implements Store {
         this.strong = strong;
         this.weak = weak;
     }
-
-    @Override
-    public Object get(Object key) {
-        Object value = strong.get(key);
-        return value != null ? value : weak.get(key);
-    }
-
-    @Override
-    public void set(Object key, Object value, long size) {
-        strong.set(key, value, size);
-    }
 }

@@ -1,12 +1,5 @@
 package app.disk;
 
-import java.io.File;
-
-/** The image disk cache, in a directory. */
+/** The image disk cache. */
 public final class DiskStore {
-    public final File directory;
-
-    public DiskStore(File directory) {
-        this.directory = directory;
-    }
 }

@@ -4,9 +4,4 @@ package app.dispatch;
  * The result of an action, handed to a ResultListener.
  */
 public final class ResultEvent {
-    public final Object result;
-
-    public ResultEvent(Object result) {
-        this.result = result;
-    }
 }

@@ -1,10 +1,5 @@
 package app.reflect;
 
-/** A reference to a delegated property, by name. */
+/** A reference to a delegated property. */
 public final class PropertyRef {
-    public final String name;
-
-    public PropertyRef(String name) {
-        this.name = name;
-    }
 }

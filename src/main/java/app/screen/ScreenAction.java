@@ -3,11 +3,9 @@ package app.screen;
 /** A screen's action on its target. Kind 7 (ContentSlot's back button) goes back on a d2.z_2. */
 public final class ScreenAction implements Da.a_2 {
     public final Object target;
-    public final int kind;
 
     public ScreenAction(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     public ScreenAction(int kind, Object target) {

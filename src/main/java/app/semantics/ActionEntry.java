@@ -2,11 +2,9 @@ package app.semantics;
 
 /** A semantics action: an optional label and what it runs. */
 public final class ActionEntry {
-    public final String label;
     public final Da.a_2 action;
 
     public ActionEntry(String label, Da.a_2 action) {
-        this.label = label;
         this.action = action;
     }
 }

@@ -1,14 +1,13 @@
 package app.semantics;
 
-/** A named semantics property. */
-public final class SemanticsKey {
-    public final String name;
+/** A named semantics property: Compose UI's key. */
+public final class SemanticsKey extends R0.u_2 {
 
     public SemanticsKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     public void setValue(SemanticsTarget target, Object value) {
-        target.set(this, value);
+        a(target, value);
     }
 }

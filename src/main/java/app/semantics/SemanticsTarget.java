@@ -1,12 +1,9 @@
 package app.semantics;
 
-import java.util.LinkedHashMap;
-
-/** A node's semantics: values by key. */
-public final class SemanticsTarget {
-    public final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
+/** A node's semantics: values by key, as Compose UI's configuration holds them. */
+public final class SemanticsTarget extends R0.j_2 {
 
     public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
+        e(key, value);
     }
 }

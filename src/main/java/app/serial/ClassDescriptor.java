@@ -6,16 +6,14 @@ import java.util.List;
 import app.dispatch.DispatchThunk;
 
 /** A descriptor built by name and kind; its builder adds the elements. */
-public final class ClassDescriptor implements Descriptor {
-    public final String serialName;
+public final class ClassDescriptor extends pb.c0_2 implements Descriptor {
     public final Object kind;
     public final Descriptor[] typeParameters;
-    public final List<String> names = new ArrayList<>();
     public final List<nb.g_2> elements = new ArrayList<>();
     private final pa.n_2 hash = new pa.n_2(new DispatchThunk(23, this));
 
     public ClassDescriptor(String serialName, Object kind, Descriptor[] typeParameters) {
-        this.serialName = serialName;
+        super(serialName, null, 0);
         this.kind = kind;
         this.typeParameters = typeParameters;
     }
@@ -24,22 +22,6 @@ public final class ClassDescriptor implements Descriptor {
     public void element(String name, nb.g_2 descriptor) {
         names.add(name);
         elements.add(descriptor);
-    }
-
-    @Override
-    public String getSerialName() {
-        return serialName;
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return names.get(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        int index = names.indexOf(name);
-        return index < 0 ? -3 : index;
     }
 
     @Override

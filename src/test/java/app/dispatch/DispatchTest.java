@@ -218,7 +218,7 @@ public class DispatchTest {
         assertEquals(false, run(25, zoom));
         zoom.scale = new ZoomState.Scale(1.5f);
         assertEquals(true, run(25, zoom));
-        DiskStore disk = new DiskStore(new File("cache"));
+        DiskStore disk = new DiskStore();
         assertSame(disk, run(26, new LoaderRef(new LoaderRef.Loader(new pa.n_2(() -> disk)))));
         assertEquals(List.of(1, 2), java.util.stream.StreamSupport.stream(((Iterable<?>) run(27, new Object[] {1, 2})).spliterator(), false).toList());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -218,7 +218,10 @@ public class AuthUiTest {
         onResult.k(new e.a_2(-1, picked));
         pending.setValue(callback);
         onResult.k(new e.a_2(0, picked));
-        assertEquals(asList(asList(a, b), null), got);
+        pending.setValue(callback);
+        onResult.k(new e.a_2(-1, new Intent().setData(a)));
+        assertNull(pending.getValue());
+        assertEquals(asList(asList(a, b), null, asList(a)), got);
     }
 
     @Test

@@ -91,7 +91,7 @@ public class DeviceIdTest {
         assertTrue(five.hasCallback(queued, run) && provider.hasCallback(scheduled, run));
         assertFalse(five.hasCallback(queued, () -> { }) || five.hasCallback(null, run));
 
-        TreeNode a = new TreeNode(new TokenType("LIST_ITEM"), null), eol = new TreeNode(TokenTypes.EOL, null);
+        TreeNode a = new TreeNode(new TokenType(), null), eol = new TreeNode(TokenTypes.EOL, null);
         assertFalse(hasBlankLineBetweenItems(new TreeNode(null, List.of(a, eol, a))));
         assertTrue(hasBlankLineBetweenItems(new TreeNode(null, List.of(a, eol, eol, a))));
     }

@@ -103,6 +103,10 @@ public class NetworkModelTest {
         assertNull(new hc.Json(false).decodeFromString((lb.a_2) run(21, string), "null"));
         assertNotNull(run(21, ui));
         assertNull(run(21, object));
+        Ea.f_2 info = new Ea.f_2(UserOauthInfo.class);
+        hc.Json json = new hc.Json(false);
+        assertEquals("t", ((UserOauthInfo) json.decodeFromString((lb.a_2) run(20, info), "{\"access_token\":\"t\"}")).accessToken);
+        assertNull(json.decodeFromString((lb.a_2) run(21, info), "null"));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class SerializersTest {
     @Test
     public void resultListenerReceivesEvent() {
         ResultEvent[] received = new ResultEvent[1];
-        ResultEvent event = new ResultEvent(null);
+        ResultEvent event = new ResultEvent();
         ((ResultListener) e -> received[0] = e).onResult(event);
         assertSame(event, received[0]);
     }

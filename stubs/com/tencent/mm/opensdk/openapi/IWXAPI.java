@@ -8,10 +8,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class IWXAPI {
-    public String appId;
-
     public boolean registerApp(String appId) {
-        this.appId = appId;
         return true;
     }
 
@@ -26,9 +23,9 @@ public final class IWXAPI {
             return false;
         }
         if (type == 3 || type == 4 || type == 6) {
-            handler.onReq(new BaseReq(type, extras));
+            handler.onReq(new BaseReq());
         } else {
-            handler.onResp(new BaseResp(type, extras));
+            handler.onResp(new BaseResp());
         }
         return true;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -33,7 +32,7 @@ public class WXEntryActivityTest {
         WXEntryActivity activity = controller.create().get();
         assertTrue(activity.isFinishing());
         LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) activity.lifecycle.a.get();
-        activity.onResp(new BaseResp(1, new Bundle()));
+        activity.onResp(new BaseResp());
         assertSame(scope, activity.lifecycle.a.get());
         controller.destroy();
         assertTrue(scope.context.job.cancelled);

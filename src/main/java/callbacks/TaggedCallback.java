@@ -1,5 +1,6 @@
-// Stand-in for a merged library callback class: kind 4 is the log dispatcher (config and sinks),
-// kind 22 the WeChat handler that passes requests and responses on to its second (the activity).
+// The app's merged callback class: kind 4 is the log dispatcher that App builds (config and
+// sinks), kind 22 the WeChat handler that WXEntryActivity builds, passing requests and responses
+// on to its second (the activity).
 package callbacks;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -7,16 +8,13 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 public final class TaggedCallback implements IWXAPIEventHandler {
-    public final int kind;
     public Object first;
     public Object second;
 
     public TaggedCallback(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public TaggedCallback(Object first, int kind, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }
