@@ -27,7 +27,7 @@ public final class AppContainer {
         try {
             Object companion = javaClass.getField("Companion").get(null);
             return (lb.a_2) companion.getClass().getMethod("serializer").invoke(companion);
-        } catch (ReflectiveOperationException | ClassCastException e) {
+        } catch (ReflectiveOperationException e) {
             return null;
         }
     }

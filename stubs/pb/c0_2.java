@@ -6,7 +6,7 @@ import java.util.List;
 
 public class c0_2 implements nb.g_2 {
     private final String serialName;
-    public final List<String> names = new ArrayList<>();
+    protected final List<String> names = new ArrayList<>();
     public final boolean[] optional;
 
     public c0_2(String serialName, D_2 generatedSerializer, int elementsCount) {
