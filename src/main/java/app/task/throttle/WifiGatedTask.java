@@ -29,7 +29,7 @@ public abstract class WifiGatedTask implements TaskRunner {
      * Otherwise it records now and returns true. For example, a call 9999 ms after the last run is
      * refused.
      */
-    public static boolean tryAcquire(TaskRequest task) {
+    public static synchronized boolean tryAcquire(TaskRequest task) {
         boolean free = true;
         String taskId = (String) task.taskId;
         ConcurrentHashMap map = lastRunTimes;

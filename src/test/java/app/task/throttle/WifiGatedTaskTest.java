@@ -7,6 +7,9 @@ import android.app.Application;
 
 import flags.FeatureFlags;
 
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -44,5 +47,27 @@ public class WifiGatedTaskTest {
         lastRunTimes.put("sync", (Long) first - 10000);
         assertTrue(tryAcquire(sync));
         assertFalse(tryAcquire(sync));
+    }
+
+    @Test
+    public void twoCallsAtOnceAcquireOnce() throws Exception {
+        for (int round = 0; round < 2000; round++) {
+            TaskRequest task = new TaskRequest("race" + round);
+            CyclicBarrier start = new CyclicBarrier(2);
+            AtomicInteger acquired = new AtomicInteger();
+            Runnable call = () -> {
+                try {
+                    start.await();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                if (tryAcquire(task)) acquired.incrementAndGet();
+            };
+            Thread other = new Thread(call);
+            other.start();
+            call.run();
+            other.join();
+            assertEquals(1, acquired.get());
+        }
     }
 }
