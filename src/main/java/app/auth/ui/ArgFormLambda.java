@@ -22,27 +22,21 @@ public final class ArgFormLambda implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object flagsArg) {
         switch (caseIndex) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) flagsArg).getClass();
                 // Forces the lowest bit on, e.g. 4 becomes 5.
                 int updatedFlags = Z.c_2.W(this.stateChanged | 1);
-                boolean enabled = this.enabled;
-                l0.o_2 modifier = this.modifier;
-                boolean validate = this.validate;
-                Bb.n_2.b(validate, (Da.c_2) this.onSubmit, enabled, modifier, composer, updatedFlags);
+                Bb.n_2.b(this.validate, (Da.c_2) this.onSubmit, this.enabled, this.modifier, composer, updatedFlags);
                 return pa.z_2.a;
             }
             default: {
-                Z.o_2 composer2 = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags2 = Z.c_2.W(this.stateChanged | 1);
-                boolean enabled2 = this.enabled;
-                l0.o_2 modifier2 = this.modifier;
-                boolean validate2 = this.validate;
-                Ga.a_2.a(validate2, (Da.a_2) this.onSubmit, enabled2, modifier2, composer2, updatedFlags2);
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                int updatedFlags = Z.c_2.W(this.stateChanged | 1);
+                Ga.a_2.a(this.validate, (Da.a_2) this.onSubmit, this.enabled, this.modifier, composer, updatedFlags);
                 return pa.z_2.a;
             }
         }
