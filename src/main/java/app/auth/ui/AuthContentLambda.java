@@ -34,14 +34,14 @@ public final class AuthContentLambda implements Da.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        pa.z_2 Unit = pa.z_2.a;
+    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+        pa.z_2 unit = pa.z_2.a;
         l0.l_2 baseModifier = l0.l_2.a;
         switch (caseIndex) {
             case 0:
-                s.u_2 RowScopeInstance = (s.u_2) obj;
-                Z.o_2 composer = (Z.o_2) obj2;
-                ((Number) obj3).intValue();
+                s.u_2 rowScope = (s.u_2) scopeArg;
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 // The row uses l0.b_2.j alignment and A.m_2.a arrangement.
                 u0_2 measurePolicy = s0_2.b(A.m_2.a, l0.b_2.j, composer, 0);
                 int compoundKey = composer.P_2;
@@ -69,59 +69,59 @@ public final class AuthContentLambda implements Da.f_2 {
                 A.d_2.b(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 12));
                 // Closes the node opened by V above; keep the two paired.
                 composer.p(true);
-                return Unit;
+                return unit;
             case 1:
-                v0_2 PrefixContent = (v0_2) obj;
-                Z.o_2 composer2 = (Z.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                v0_2 emailScope = (v0_2) scopeArg;
+                Z.o_2 emailComposer = (Z.o_2) composerArg;
+                int emailFlags = ((Number) flagsArg).intValue();
                 // (flags & 17) == 16 means bit 0 is clear and bit 4 set. For example 16 can skip
                 // and 17 always draws. The skip happens only when x() is also true.
-                if ((intValue3 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((emailFlags & 17) == 16 && emailComposer.x()) {
+                    emailComposer.L();
                 } else {
                     // Width and height both come from m_2.a. The 432 and 8 are the same in all
                     // four icon cases.
-                    H_2.a(F8.a_2.G(R.drawable.ic_auth_email, composer2), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer2, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_email, emailComposer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, emailComposer, 432, 8);
                 }
-                return Unit;
+                return unit;
             case 2:
-                v0_2 PrefixContent2 = (v0_2) obj;
-                Z.o_2 composer3 = (Z.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                v0_2 phoneScope = (v0_2) scopeArg;
+                Z.o_2 phoneComposer = (Z.o_2) composerArg;
+                int phoneFlags = ((Number) flagsArg).intValue();
+                if ((phoneFlags & 17) == 16 && phoneComposer.x()) {
+                    phoneComposer.L();
                 } else {
-                    H_2.a(F8.a_2.G(R.drawable.ic_auth_phone, composer3), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer3, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_phone, phoneComposer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, phoneComposer, 432, 8);
                     // Spacer of 14 before the country code and 8 after it.
-                    A.d_2.b(composer3, androidx.compose.foundation.layout.c_2.k(baseModifier, 14));
-                    J_2 textStyle = ((m1_2) composer3.k(n1_2.a)).j;
-                    long textColor = ((y8.g_2) composer3.k(y8.z_2.a)).d;
+                    A.d_2.b(phoneComposer, androidx.compose.foundation.layout.c_2.k(baseModifier, 14));
+                    J_2 textStyle = ((m1_2) phoneComposer.k(n1_2.a)).j;
+                    long textColor = ((y8.g_2) phoneComposer.k(y8.z_2.a)).d;
                     // "+86" is fixed text: font size 17 and line height 26 through q5.g_2.G, with
                     // colour from field d of y8.g_2.
-                    j1_2.b("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.f(textStyle, textColor, q5.g_2.G(17), Y0.k_2.d, null, null, 0L, null, 0, 0, q5.g_2.G(26), new e1.e_2(17, e1.d_2.c), 0, 16121848), composer3, 6, 0, 65534);
-                    A.d_2.b(composer3, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
+                    j1_2.b("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.f(textStyle, textColor, q5.g_2.G(17), Y0.k_2.d, null, null, 0L, null, 0, 0, q5.g_2.G(26), new e1.e_2(17, e1.d_2.c), 0, 16121848), phoneComposer, 6, 0, 65534);
+                    A.d_2.b(phoneComposer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
                 }
-                return Unit;
+                return unit;
             case 3:
-                v0_2 PrefixContent3 = (v0_2) obj;
-                Z.o_2 composer4 = (Z.o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                if ((intValue5 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                v0_2 passwordScope = (v0_2) scopeArg;
+                Z.o_2 passwordComposer = (Z.o_2) composerArg;
+                int passwordFlags = ((Number) flagsArg).intValue();
+                if ((passwordFlags & 17) == 16 && passwordComposer.x()) {
+                    passwordComposer.L();
                 } else {
-                    H_2.a(F8.a_2.G(R.drawable.ic_auth_password, composer4), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer4, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_password, passwordComposer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, passwordComposer, 432, 8);
                 }
-                return Unit;
+                return unit;
             default:
-                v0_2 PrefixContent4 = (v0_2) obj;
-                Z.o_2 composer5 = (Z.o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                if ((intValue6 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                v0_2 codeScope = (v0_2) scopeArg;
+                Z.o_2 codeComposer = (Z.o_2) composerArg;
+                int codeFlags = ((Number) flagsArg).intValue();
+                if ((codeFlags & 17) == 16 && codeComposer.x()) {
+                    codeComposer.L();
                 } else {
-                    H_2.a(F8.a_2.G(R.drawable.ic_auth_verfication_code, composer5), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, composer5, 432, 8);
+                    H_2.a(F8.a_2.G(R.drawable.ic_auth_verfication_code, codeComposer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, f1.g_2.b(m_2.a), f1.g_2.a(m_2.a)), 0L, codeComposer, 432, 8);
                 }
-                return Unit;
+                return unit;
         }
     }
 }
