@@ -30,8 +30,6 @@ public final class ContentSlot implements Da.e_2 {
      */
     public ContentSlot(o0_2 paddingValues) {
         this.kind = 3;
-
-        h0.a_2 custom = LoginComposables.rowContent;
         this.arg = paddingValues;
     }
 
@@ -41,13 +39,13 @@ public final class ContentSlot implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object h(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                Z.o_2 composable = (Z.o_2) arg0;
+                Z.o_2 composable = (Z.o_2) composerArg;
                 // When the low two bits of the flags are 2 and composable.x() holds, the whole
                 // body is skipped through L(). The same guard opens every branch.
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     l0.o_2 adjusted = androidx.compose.foundation.layout.c_2.l(
@@ -82,17 +80,17 @@ public final class ContentSlot implements Da.e_2 {
                 return pa.z_2.a;
             }
             case 1: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     composable.R(-7498119);
                     Rating rating = (Rating) arg;
-                    boolean chain = composable.f(rating);
+                    boolean changed = composable.f(rating);
                     Object cached = composable.G();
                     // Recomputed when the rating changed or when the slot still holds the sentinel
                     // that SearchScreenContent calls empty.
-                    if (chain || cached == Z.k_2.a) {
+                    if (changed || cached == Z.k_2.a) {
                         // Only GOOD counts as liked; BAD and every other rating show the outline
                         // icon.
                         cached = rating == Rating.GOOD;
@@ -107,15 +105,15 @@ public final class ContentSlot implements Da.e_2 {
                 return pa.z_2.a;
             }
             case 2: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     composable.R(213306708);
                     d2.z_2 controller = (d2.z_2) arg;
-                    boolean chain = composable.h(controller);
+                    boolean changed = composable.h(controller);
                     Object cached = composable.G();
-                    if (chain || cached == Z.k_2.a) {
+                    if (changed || cached == Z.k_2.a) {
                         // The ScreenAction is built once per controller, so the button keeps the
                         // same onClick instance until the controller changes.
                         cached = new ScreenAction(controller, 7);
@@ -129,8 +127,8 @@ public final class ContentSlot implements Da.e_2 {
                 return pa.z_2.a;
             }
             default: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     // Kind 3 pads by the given values, then lays out LoginComposables.rowContent
