@@ -22,21 +22,20 @@ public final class LabelText implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 7: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
-                    String str;
                     // Kind 7 merges the ambient style read through j1_2.a with a style derived
                     // from the text itself, so the look can change with the content.
                     J_2 style = TextStyling.merge((J_2) composable.k(j1_2.a),
-                            TextStyling.styleFor(str = this.text, composable));
+                            TextStyling.styleFor(this.text, composable));
                     // 65534 is 131070 with bit 16 cleared, the bit at the style argument's
                     // position. Calls that pass null for style use 131070.
-                    j1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composable, 0, 0, 65534);
                 }
                 return pa.z_2.a;
@@ -44,8 +43,8 @@ public final class LabelText implements Da.e_2 {
 
             // Kinds 4, 5 and 6 render identically to the plain path.
             case 6: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -55,8 +54,8 @@ public final class LabelText implements Da.e_2 {
             }
 
             case 5: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -66,8 +65,8 @@ public final class LabelText implements Da.e_2 {
             }
 
             case 4: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -78,8 +77,8 @@ public final class LabelText implements Da.e_2 {
 
             // Kinds 2 and 3 build the same style.
             case 3: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     J_2 style = q5.g_2.w(l8.k_2.a(composable), q5.g_2.x(composable), composable);
@@ -90,8 +89,8 @@ public final class LabelText implements Da.e_2 {
             }
 
             case 2: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     J_2 style = q5.g_2.w(l8.k_2.a(composable), q5.g_2.x(composable), composable);
@@ -102,8 +101,8 @@ public final class LabelText implements Da.e_2 {
             }
 
             case 1: {
-                Z.o_2 composable = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     // Kind 1 copies the j entry of the value under n1_2.a and passes 17 and 25
@@ -118,12 +117,11 @@ public final class LabelText implements Da.e_2 {
         }
 
         // Fallback for kind 0 and any kind not handled above, including negative kinds.
-        Z.o_2 composable = (Z.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composable.x()) {
+        Z.o_2 composable = (Z.o_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
             composable.L();
         } else {
-            String str = this.text;
-            j1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
+            j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
         }
         return pa.z_2.a;
     }
