@@ -10,8 +10,6 @@ import Z.P;
 import Z.W_2;
 import Z.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.chat.ChatScreenState;
 import app.feedback.Rating;
 import app.panel.PanelHeader;
@@ -39,10 +37,10 @@ public final class SearchScreenContent implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object h(Object composerArg, Object flagsArg) {
         P empty = Z.k_2.a;
-        // name2 starts null so kind 2 falls back to the default title when no title state exists.
-        String name2 = null;
+        // title starts null so kind 2 falls back to the default title when no title state exists.
+        String title = null;
         l0.l_2 base = l0.l_2.a;
         pa.z_2 unit = pa.z_2.a;
         W_2 state = this.state;
@@ -50,29 +48,29 @@ public final class SearchScreenContent implements Da.e_2 {
         switch (kind) {
 
             case 5: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
-                    Object snapshotInterface = state.getValue();
+                    Object status = state.getValue();
                     // Only three values are valid: SEARCHING, a SearchResult, or FAILED. Anything
                     // else throws P0.e_2.
-                    if (Ea.l_2.a(snapshotInterface, SearchStatus.SEARCHING)) {
+                    if (Ea.l_2.a(status, SearchStatus.SEARCHING)) {
                         composable.R(-347794310);
                         j1_2.b(Ga.a_2.G(R.string.message_searching, composable), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                         composable.p(false);
-                    } else if (snapshotInterface instanceof SearchResult) {
+                    } else if (status instanceof SearchResult) {
                         composable.R(-347640922);
                         // The match count is formatted into the message; for example, three
                         // matches passes 3.
-                        String name = Ga.a_2.H(R.string.message_search_result,
-                                new Object[]{((SearchResult) snapshotInterface).matches.size()}, composable);
-                        j1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        String message = Ga.a_2.H(R.string.message_search_result,
+                                new Object[]{((SearchResult) status).matches.size()}, composable);
+                        j1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composable, 0, 0, 131070);
                         composable.p(false);
                     } else {
-                        if (!Ea.l_2.a(snapshotInterface, SearchStatus.FAILED)) {
+                        if (!Ea.l_2.a(status, SearchStatus.FAILED)) {
                             composable.R(-703958092);
                             // p(false) runs before the throw so the R/p pairing holds on this path
                             // too.
@@ -89,8 +87,8 @@ public final class SearchScreenContent implements Da.e_2 {
             }
 
             case 4: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     // Only BAD fills the dislike icon; kind 3 does the same for GOOD with the like
@@ -104,8 +102,8 @@ public final class SearchScreenContent implements Da.e_2 {
             }
 
             case 3: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     int res = state.getValue() == Rating.GOOD ? R.drawable.ic_like_fill_regular
@@ -117,59 +115,58 @@ public final class SearchScreenContent implements Da.e_2 {
             }
 
             case 2: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     String fallbackTitle = Ga.a_2.G(R.string.session_init_title, composable);
                     // With no current session the title container is null and no title state is
                     // read.
-                    Session modelObject = ((ChatScreenState) state.getValue()).currentSession();
-                    Va.U_2 uContainer;
-                    if (modelObject != null) {
-                        uContainer = modelObject.title;
+                    Session session = ((ChatScreenState) state.getValue()).currentSession();
+                    Va.U_2 titleFlow;
+                    if (session != null) {
+                        titleFlow = session.title;
                     } else {
-                        uContainer = null;
+                        titleFlow = null;
                     }
                     // The title state is read inside this group only when a title exists, so the
                     // group's contents differ between the two paths.
                     composable.R(-1202207359);
                     N0_2 titleState;
-                    if (uContainer == null) {
+                    if (titleFlow == null) {
                         titleState = null;
                     } else {
-                        titleState = a.a_2.X(uContainer, composable);
+                        titleState = a.a_2.X(titleFlow, composable);
                     }
                     composable.p(false);
                     if (titleState != null) {
-                        name2 = (String) titleState.getValue();
+                        title = (String) titleState.getValue();
                     }
                     // Fall back to the default title while the session title is missing or blank.
-                    j1_2.b(name2 != null && !Ma.o_2.r0(name2) ? name2 : fallbackTitle, l0.l_2.a, 0L, 0L, null, null,
+                    j1_2.b(title != null && !Ma.o_2.r0(title) ? title : fallbackTitle, l0.l_2.a, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composable, 48, 3120, 120828);
                 }
                 return unit;
             }
 
             case 1: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     composable.R(-471268443);
                     // Cached without a key, so the slot keeps the first toggle it built for this
                     // state.
-                    Object object = composable.G();
-                    if (object == empty) {
+                    Object cached = composable.G();
+                    if (cached == empty) {
                         // Kind 0 of FlagAction flips the Boolean. The icon built by
                         // SearchScreenContent(0, state) reads the same flag, so each click swaps
                         // the icon.
-                        object = new FlagAction(0, state);
-                        composable.b0(object);
+                        cached = new FlagAction(0, state);
+                        composable.b0(cached);
                     }
-                    Da.a_2 onClick = (Da.a_2) object;
+                    Da.a_2 onClick = (Da.a_2) cached;
                     composable.p(false);
-                    F.d_2 shape = AppButtonDefaults.shape;
                     IconButtons.IconButton(onClick, null, false, null,
                             AppButtonDefaults.colors(0L, ((AppColors) composable.k(ThemeLocals.LOCAL_COLORS)).iconColor,
                                     0L, composable, 11),
@@ -180,27 +177,26 @@ public final class SearchScreenContent implements Da.e_2 {
             }
 
             case 0: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     // When the flag is true the "password invisible" icon is shown, otherwise the
                     // "visible" one.
                     x0.c_2 resource = F8.a_2.G(((Boolean) state.getValue()).booleanValue()
                             ? R.drawable.ic_auth_password_invisible : R.drawable.ic_auth_password_visible, composable);
-                    long primary = m_2.a;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    long iconSize = m_2.a;
                     // Width and height are both taken from the packed m_2.a value.
                     H_2.a(resource, null,
-                            androidx.compose.foundation.layout.c_2.h(base, f1.g_2.b(primary), f1.g_2.a(primary)), 0L,
+                            androidx.compose.foundation.layout.c_2.h(base, f1.g_2.b(iconSize), f1.g_2.a(iconSize)), 0L,
                             composable, 432, 8);
                 }
                 return unit;
             }
 
             case 6: {
-                Z.o_2 composable = (Z.o_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+                Z.o_2 composable = (Z.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
                     composable.L();
                 } else {
                     A.C_2 policy = A.B_2.a(A.m_2.c, l0.b_2.m, composable, 0);
@@ -231,13 +227,13 @@ public final class SearchScreenContent implements Da.e_2 {
                     composable.R(-306278415);
                     // The list content is rebuilt whenever state changes, so UiCallback kind 7
                     // always sees the current holder.
-                    boolean modified = composable.f(state);
-                    Object object = composable.G();
-                    if (modified || object == empty) {
-                        object = new UiCallback(7, state);
-                        composable.b0(object);
+                    boolean changed = composable.f(state);
+                    Object cached = composable.G();
+                    if (changed || cached == empty) {
+                        cached = new UiCallback(7, state);
+                        composable.b0(cached);
                     }
-                    Da.c_2 content = (Da.c_2) object;
+                    Da.c_2 content = (Da.c_2) cached;
                     composable.p(false);
                     T5.l_2.k(null, null, padding, false, spacing, null, null, false, content, composable, 24960, 235);
                     composable.p(true);
@@ -248,8 +244,8 @@ public final class SearchScreenContent implements Da.e_2 {
                 break;
         }
 
-        Z.o_2 composable = (Z.o_2) arg0;
-        if ((((Number) arg1).intValue() & 3) == 2 && composable.x()) {
+        Z.o_2 composable = (Z.o_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composable.x()) {
             composable.L();
         } else {
             // The state must hold a String here, or the cast throws.
