@@ -22,25 +22,25 @@ public final class FlagAction implements Da.a_2 {
 
     @Override
     public final Object a() {
-        pa.z_2 switchResult = pa.z_2.a;
+        pa.z_2 unit = pa.z_2.a;
         W_2 state = this.state;
         switch (kind) {
             case 28: {
                 // Kinds 1, 2, 4 to 10, 12, 19 and 25 to 28 all reset the flag to false.
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 27: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 26: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 25: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 24: {
                 // Kinds 16, 18 and 24 read the state when called, so they return the latest value.
@@ -52,7 +52,7 @@ public final class FlagAction implements Da.a_2 {
             }
             case 22: {
                 a.a_2.F(state, false);
-                return switchResult;
+                return unit;
             }
             case 21: {
                 return ((ItemListState) state.getValue()).items.size();
@@ -62,7 +62,7 @@ public final class FlagAction implements Da.a_2 {
             }
             case 19: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 18: {
                 return state.getValue();
@@ -77,75 +77,75 @@ public final class FlagAction implements Da.a_2 {
             case 15: {
                 // Kinds 13, 14, 15 and the default set the flag to true.
                 state.setValue(Boolean.TRUE);
-                return switchResult;
+                return unit;
             }
             case 14: {
                 state.setValue(Boolean.TRUE);
-                return switchResult;
+                return unit;
             }
             case 13: {
                 state.setValue(Boolean.TRUE);
-                return switchResult;
+                return unit;
             }
             case 12: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 11: {
                 // Only kind 11 tolerates a null holder. It returns null unless the value is a
                 // LoadedResult.
-                Object object = state != null ? state.getValue() : null;
-                return object instanceof LoadedResult ? ((LoadedResult) object).data : null;
+                Object value = state != null ? state.getValue() : null;
+                return value instanceof LoadedResult ? ((LoadedResult) value).data : null;
             }
             case 10: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 9: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 8: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 7: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 6: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 5: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 3: {
                 return state.getValue() instanceof ScreenStateActive;
             }
             case 2: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 1: {
                 state.setValue(Boolean.FALSE);
-                return switchResult;
+                return unit;
             }
             case 0: {
                 // Toggles the flag. The holder must contain a non-null Boolean, or unboxing
                 // throws.
                 state.setValue(!(Boolean) state.getValue());
-                return switchResult;
+                return unit;
             }
             // Covers kinds above 28 and negative kinds.
             default: {
                 state.setValue(Boolean.TRUE);
-                return switchResult;
+                return unit;
             }
         }
     }

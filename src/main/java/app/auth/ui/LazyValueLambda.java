@@ -6,24 +6,24 @@ public final class LazyValueLambda implements Da.a_2 {
     public final String value;
     public final int caseIndex;
 
-    public LazyValueLambda(String str, int caseIndex) {
+    public LazyValueLambda(String value, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
     public final Object a() {
-        Object obj = this.value;
+        Object result = this.value;
         // Case 0 returns the string as is. Any other index wraps it as the only element of a new
         // ArrayList inside kc.a_2.
         switch (caseIndex) {
             case 0:
                 break;
             default:
-                Object[] elements = {obj};
-                obj = new kc.a_2(2, new ArrayList<>(new qa.i(elements, false)));
+                Object[] elements = {result};
+                result = new kc.a_2(2, new ArrayList<>(new qa.i(elements, false)));
                 break;
         }
-        return obj;
+        return result;
     }
 }

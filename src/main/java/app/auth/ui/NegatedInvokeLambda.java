@@ -12,8 +12,7 @@ public final class NegatedInvokeLambda implements Da.a_2 {
     @Override
     public final Object a() {
         // Passes the inverse of the stored flag, so true sends false.
-        Boolean valueOf = Boolean.valueOf(!this.value);
-        this.block.k(valueOf);
+        this.block.k(Boolean.valueOf(!this.value));
         return pa.z_2.a;
     }
 }
