@@ -20,14 +20,11 @@ public final class SetupLambda implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int it;
-        Da.a_2 arg1;
-        Da.a_2 onConfirmDelete;
+    public final Object h(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) obj;
-                ((Integer) obj2).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // changed | 1 forces the lowest bit on before Z.c_2.W sees it, e.g. changed 6
                 // becomes 7. Every case does the same.
                 int updatedFlags = Z.c_2.W(changed | 1);
@@ -35,44 +32,39 @@ public final class SetupLambda implements Da.e_2 {
                 return pa.z_2.a;
             }
             case 1: {
-                Z.o_2 composer2 = (Z.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags2 = Z.c_2.W(changed | 1);
-                arg1 = this.arg1;
-                onConfirmDelete = arg0;
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = Z.c_2.W(changed | 1);
                 // arg0 goes first and arg1 second, the same order as the other cases.
-                Ga.a_2.c(onConfirmDelete, arg1, composer2, updatedFlags2);
+                Ga.a_2.c(arg0, this.arg1, composer, updatedFlags);
                 return pa.z_2.a;
             }
             case 2: {
-                Z.o_2 composer3 = (Z.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags3 = Z.c_2.W(changed | 1);
-                it = updatedFlags3;
-                arg1 = this.arg1;
-                onConfirmDelete = arg0;
-                FlowUtils.i(onConfirmDelete, arg1, composer3, it);
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = Z.c_2.W(changed | 1);
+                FlowUtils.i(arg0, this.arg1, composer, updatedFlags);
                 return pa.z_2.a;
             }
             case 3: {
-                Z.o_2 composer4 = (Z.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags4 = Z.c_2.W(changed | 1);
-                w8.i.a(arg0, this.arg1, composer4, updatedFlags4);
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = Z.c_2.W(changed | 1);
+                w8.i.a(arg0, this.arg1, composer, updatedFlags);
                 return pa.z_2.a;
             }
             case 4: {
-                Z.o_2 composer5 = (Z.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags5 = Z.c_2.W(changed | 1);
-                w8.k_2.a(arg0, this.arg1, composer5, updatedFlags5);
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = Z.c_2.W(changed | 1);
+                w8.k_2.a(arg0, this.arg1, composer, updatedFlags);
                 return pa.z_2.a;
             }
             default: {
-                Z.o_2 composer6 = (Z.o_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags6 = Z.c_2.W(changed | 1);
-                w8.l_2.a(arg0, this.arg1, composer6, updatedFlags6);
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = Z.c_2.W(changed | 1);
+                w8.l_2.a(arg0, this.arg1, composer, updatedFlags);
                 return pa.z_2.a;
             }
         }

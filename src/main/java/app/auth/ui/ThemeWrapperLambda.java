@@ -17,11 +17,11 @@ public final class ThemeWrapperLambda implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Case 0 ORs 1 into value and passes changed unchanged. Case 1 does the reverse,
                 // so swapping constructors moves which field gets the bit.
                 int updatedFlags = Z.c_2.W(this.value | 1);
@@ -29,10 +29,10 @@ public final class ThemeWrapperLambda implements Da.e_2 {
                 return pa.z_2.a;
             }
             default: {
-                Z.o_2 composer2 = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags2 = Z.c_2.W(this.changed | 1);
-                Z7.b_2.b(this.value, updatedFlags2, composer2, this.content);
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = Z.c_2.W(this.changed | 1);
+                Z7.b_2.b(this.value, updatedFlags, composer, this.content);
                 return pa.z_2.a;
             }
         }
