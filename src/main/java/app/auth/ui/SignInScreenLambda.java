@@ -34,183 +34,178 @@ public final class SignInScreenLambda implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        pa.z_2 Unit = pa.z_2.a;
+    public final Object h(Object composerArg, Object changedArg) {
+        pa.z_2 unit = pa.z_2.a;
         switch (caseIndex) {
             case 0: {
-                Z.o_2 composableState = (Z.o_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // (flags & 3) == 2 means bit 0 is clear and bit 1 set. For example 2 can skip,
                 // while 0 or 3 always render. The skip happens only when x() is also true.
-                if ((intValue4 & 3) == 2 && composableState.x()) {
-                    composableState.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // The column is 300 wide.
-                    l0.o_2 fill = androidx.compose.foundation.layout.c_2.k(l0.l_2.a, 300);
-                    A.C_2 measurePolicy = A.B_2.a(A.m_2.c, l0.b_2.m, composableState, 0);
+                    l0.o_2 sized = androidx.compose.foundation.layout.c_2.k(l0.l_2.a, 300);
+                    A.C_2 measurePolicy = A.B_2.a(A.m_2.c, l0.b_2.m, composer, 0);
 
-                    int compositionLocals = composableState.P_2;
-                    g0_2 localMap = composableState.m();
-                    l0.o_2 materialized = l0.a_2.d(composableState, fill);
+                    int compositeKey = composer.P_2;
+                    g0_2 localMap = composer.m();
+                    l0.o_2 materialized = l0.a_2.d(composer, sized);
 
                     K0.k_2.s.getClass();
                     K0.i ctor = K0.j_2.b;
-                    composableState.V();
+                    composer.V();
 
-                    if (composableState.O) {
-                        composableState.l(ctor);
+                    if (composer.O) {
+                        composer.l(ctor);
                     } else {
-                        composableState.e0();
+                        composer.e0();
                     }
 
-                    Z.c_2.R(K0.j_2.f, composableState, measurePolicy);
-                    Z.c_2.R(K0.j_2.e, composableState, localMap);
-                    K0.h_2 setComposeNode = K0.j_2.g;
+                    Z.c_2.R(K0.j_2.f, composer, measurePolicy);
+                    Z.c_2.R(K0.j_2.e, composer, localMap);
+                    K0.h_2 setCompositeKey = K0.j_2.g;
                     // The key hash is written only when O is true or G() differs from
-                    // compositionLocals.
-                    if (composableState.O || !Ea.l_2.a(composableState.G(), compositionLocals)) {
-                        o1.d_2.y(compositionLocals, composableState, compositionLocals, setComposeNode);
+                    // compositeKey.
+                    if (composer.O || !Ea.l_2.a(composer.G(), compositeKey)) {
+                        o1.d_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Z.c_2.R(K0.j_2.d, composableState, materialized);
+                    Z.c_2.R(K0.j_2.d, composer, materialized);
 
-                    composableState.R(-655406601);
+                    composer.R(-655406601);
                     // A new N_2(6) is built and passed to b0 only when G() returns Z.k_2.a.
                     // Otherwise the held instance is reused.
-                    Object funcRef1 = composableState.G();
+                    Object onEmailChange = composer.G();
                     P empty = Z.k_2.a;
-                    if (funcRef1 == empty) {
-                        funcRef1 = new N_2(6);
-                        composableState.b0(funcRef1);
+                    if (onEmailChange == empty) {
+                        onEmailChange = new N_2(6);
+                        composer.b0(onEmailChange);
                     }
-                    composableState.p(false);
+                    composer.p(false);
                     // All four fields get fixed literal values. The trailing ints differ per call
                     // (54/60, 3510/112, 3510/240) and must match each call's parameter list.
-                    m_2.b("", (Da.c_2) funcRef1, null, null, null, null, composableState, 54, 60);
+                    m_2.b("", (Da.c_2) onEmailChange, null, null, null, null, composer, 54, 60);
 
-                    composableState.R(-655404617);
-                    Object funcRef2 = composableState.G();
-                    if (funcRef2 == empty) {
-                        funcRef2 = new N_2(6);
-                        composableState.b0(funcRef2);
+                    composer.R(-655404617);
+                    Object onPhoneChange = composer.G();
+                    if (onPhoneChange == empty) {
+                        onPhoneChange = new N_2(6);
+                        composer.b0(onPhoneChange);
                     }
-                    composableState.p(false);
-                    m_2.d("12345678901", (Da.c_2) funcRef2, null, null, null, null, composableState, 54, 60);
+                    composer.p(false);
+                    m_2.d("12345678901", (Da.c_2) onPhoneChange, null, null, null, null, composer, 54, 60);
 
-                    composableState.R(-655402665);
-                    Object funcRef3 = composableState.G();
-                    if (funcRef3 == empty) {
-                        funcRef3 = new N_2(6);
-                        composableState.b0(funcRef3);
+                    composer.R(-655402665);
+                    Object onCodeChange = composer.G();
+                    if (onCodeChange == empty) {
+                        onCodeChange = new N_2(6);
+                        composer.b0(onCodeChange);
                     }
-                    // funcRef3 and funcRef4 share one closing p(false), with A.h_2.p between them
-                    // instead of a separate G() call.
-                    Object funcRef4 = A.h_2.p(composableState, false, -655402537);
-                    if (funcRef4 == empty) {
+                    // onCodeChange and onSendCode share one closing p(false), with A.h_2.p between
+                    // them instead of a separate G() call.
+                    Object onSendCode = A.h_2.p(composer, false, -655402537);
+                    if (onSendCode == empty) {
                         // The second callback for m_2.f is a LocalProvider(12), not an N_2.
-                        funcRef4 = new LocalProvider(12);
-                        composableState.b0(funcRef4);
+                        onSendCode = new LocalProvider(12);
+                        composer.b0(onSendCode);
                     }
-                    composableState.p(false);
-                    m_2.f("123445", (Da.c_2) funcRef3, (Da.a_2) funcRef4, 0, null, null, null, composableState, 3510, 112);
+                    composer.p(false);
+                    m_2.f("123445", (Da.c_2) onCodeChange, (Da.a_2) onSendCode, 0, null, null, null, composer, 3510, 112);
 
-                    composableState.R(-655400937);
-                    Object funcRef5 = composableState.G();
-                    if (funcRef5 == empty) {
-                        funcRef5 = new N_2(6);
-                        composableState.b0(funcRef5);
+                    composer.R(-655400937);
+                    Object onPasswordChange = composer.G();
+                    if (onPasswordChange == empty) {
+                        onPasswordChange = new N_2(6);
+                        composer.b0(onPasswordChange);
                     }
-                    composableState.p(false);
-                    m_2.e("", (Da.c_2) funcRef5, "", "", null, false, null, null, composableState, 3510, 240);
+                    composer.p(false);
+                    m_2.e("", (Da.c_2) onPasswordChange, "", "", null, false, null, null, composer, 3510, 240);
 
                     // Closes the node opened by V above.
-                    composableState.p(true);
+                    composer.p(true);
                 }
-                return Unit;
+                return unit;
             }
             case 1: {
-                pa.z_2 content = pa.z_2.a;
-                Z.o_2 composable3 = (Z.o_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((3 & intValue3) == 2 && composable3.x()) {
-                    composable3.L();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((3 & changed) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    String string = Ga.a_2.G(R.string.term_and_privacy_policy, composable3);
-                    j1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable3, 0, 0, 131070);
+                    j1_2.b(Ga.a_2.G(R.string.term_and_privacy_policy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return content;
+                return unit;
             }
             case 2: {
-                pa.z_2 content = pa.z_2.a;
-                Z.o_2 composable4 = (Z.o_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((3 & intValue4) == 2 && composable4.x()) {
-                    composable4.L();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((3 & changed) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    J_2 textStyle = (J_2) composable4.k(j1_2.a);
+                    J_2 textStyle = (J_2) composer.k(j1_2.a);
                     // Line-height style e1.e_2(17, 0.0f), unlike the phone prefix, which passes
                     // e1.d_2.c.
                     e1.e_2 lineHeightStyle = new e1.e_2(17, 0.0f);
                     // The text colour comes from field h of the y8.g_2 local.
-                    C0.c_2.b(false, J_2.a(textStyle, ((y8.g_2) composable4.k(y8.z_2.a)).h, 0L, null, null, null, 0L, 0, 0L, null, lineHeightStyle, 0, 15728638), null, null, null, composable4, 6, 28);
+                    C0.c_2.b(false, J_2.a(textStyle, ((y8.g_2) composer.k(y8.z_2.a)).h, 0L, null, null, null, 0L, 0, 0L, null, lineHeightStyle, 0, 15728638), null, null, null, composer, 6, 28);
                 }
-                return content;
+                return unit;
             }
             case 3: {
-                pa.z_2 content = pa.z_2.a;
-                Z.o_2 composable = (Z.o_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((3 & intValue) == 2 && composable.x()) {
-                    composable.L();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((3 & changed) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Cancel label; the same skip check on flags & 3 guards every text case.
-                    j1_2.b(Ga.a_2.G(R.string.cancel, composable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
+                    j1_2.b(Ga.a_2.G(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return content;
+                return unit;
             }
             case 4: {
-                pa.z_2 content = pa.z_2.a;
-                Z.o_2 composable2 = (Z.o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((3 & intValue2) == 2 && composable2.x()) {
-                    composable2.L();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((3 & changed) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    j1_2.b(Ga.a_2.G(R.string.agree_and_continue, composable2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 131070);
+                    j1_2.b(Ga.a_2.G(R.string.agree_and_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return content;
+                return unit;
             }
             case 5: {
-                Z.o_2 composable5 = (Z.o_2) obj;
-                int intValue11 = ((Number) obj2).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
-                if ((3 & intValue11) == 2 && composable5.x()) {
-                    composable5.L();
+                if ((3 & changed) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    j1_2.b(Ga.a_2.G(R.string.profile_contact, composable5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 0, 0, 131070);
+                    j1_2.b(Ga.a_2.G(R.string.profile_contact, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return Unit;
+                return unit;
             }
             case 6: {
-                Z.o_2 composableState7 = (Z.o_2) obj;
-                int intValue17 = ((Number) obj2).intValue();
-                if ((intValue17 & 3) == 2 && composableState7.x()) {
-                    composableState7.L();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    j1_2.b(Ga.a_2.G(R.string.contact_us_modal_message, composableState7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composableState7, 0, 0, 131070);
+                    j1_2.b(Ga.a_2.G(R.string.contact_us_modal_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit;
+                return unit;
             }
             default: {
-                Z.o_2 composable7 = (Z.o_2) obj;
-                int intValue16 = ((Number) obj2).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
-                if ((intValue16 & 3) == 2 && composable7.x()) {
-                    composable7.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    j1_2.b(Ga.a_2.G(R.string.done, composable7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable7, 0, 0, 131070);
+                    j1_2.b(Ga.a_2.G(R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return Unit;
+                return unit;
             }
         }
     }
