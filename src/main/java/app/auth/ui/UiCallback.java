@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import Z.W_2;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,8 +57,8 @@ public final class UiCallback implements Da.c_2 {
             }
             case 5: {
                 // Unboxing means a null argument throws NullPointerException here.
-                boolean o = (Boolean) arg0;
-                a.a_2.F(state, o);
+                boolean value = (Boolean) arg0;
+                a.a_2.F(state, value);
                 return pa.z_2.a;
             }
             case 6: {
@@ -67,10 +68,10 @@ public final class UiCallback implements Da.c_2 {
             case 7: {
                 // Used by SearchScreenContent kind 6 as the content of its padded list.
                 B.i scope = (B.i) arg0;
-                QuickOption[] host = QuickOption.VALUES;
-                l6.a_2 shape = new l6.a_2(1, 1);
-                B.h_2 center = new B.h_2(host, state);
-                scope.b(3, null, shape, new h0.a_2(-1043393750, center, true));
+                QuickOption[] options = QuickOption.VALUES;
+                l6.a_2 contentType = new l6.a_2(1, 1);
+                B.h_2 itemContent = new B.h_2(options, state);
+                scope.b(3, null, contentType, new h0.a_2(-1043393750, itemContent, true));
                 return pa.z_2.a;
             }
             case 8: {
@@ -87,7 +88,7 @@ public final class UiCallback implements Da.c_2 {
                     Intent intent = result.b;
                     int resultCode = result.a;
                     // Deliver the picked files to the web page's file chooser.
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         ClipData firstClip = intent != null ? intent.getClipData() : null;
                         // A multi-select result carries ClipData; each item's URI is collected in
                         // clip order. Without ClipData, parseResult reads the intent's single data
@@ -95,12 +96,12 @@ public final class UiCallback implements Da.c_2 {
                         if (firstClip != null) {
                             ClipData clipData = intent.getClipData();
                             Ja.e_2 indices = C0.c_2.T(0, clipData.getItemCount());
-                            ArrayList arrayList = new ArrayList<>(qa.n_2.A0(indices, 10));
+                            ArrayList uris = new ArrayList<>(qa.n_2.A0(indices, 10));
                             Ja.f_2 iterator = indices.iterator();
                             while (iterator.c) {
-                                arrayList.add(clipData.getItemAt(iterator.a()).getUri());
+                                uris.add(clipData.getItemAt(iterator.a()).getUri());
                             }
-                            uriArray = (Uri[]) arrayList.toArray(new Uri[0]);
+                            uriArray = (Uri[]) uris.toArray(new Uri[0]);
                         } else {
                             uriArray = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
                         }
