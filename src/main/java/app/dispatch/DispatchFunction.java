@@ -3,10 +3,8 @@ package app.dispatch;
 import app.func.Consumer;
 import app.lang.Equality;
 import app.lang.UnitValue;
-import app.reflect.PropertyRef;
 import app.semantics.ActionEntry;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsDelegates;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsMarker;
@@ -20,8 +18,8 @@ public final class DispatchFunction implements Consumer {
   
   public final DismissHandle owner;
   
-  public DispatchFunction(DismissHandle owner, int origin) {
-    kind = origin;
+  public DispatchFunction(DismissHandle owner, int kind) {
+    this.kind = kind;
     this.owner = owner;
   }
   
@@ -30,22 +28,20 @@ public final class DispatchFunction implements Consumer {
    * DispatchThunk kind 0 on owner. Any other kind takes an OwnerRef and returns whether it holds
    * this same owner.
    */
-  @Override public Object accept(Object args) {
+  @Override public Object accept(Object arg) {
     DismissHandle owner = this.owner;
     switch (kind) {
       case 0: {
-        SemanticsTarget nodes = (SemanticsTarget) args;
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        SemanticsTarget target = (SemanticsTarget) arg;
         SemanticsKey stateKey = SemanticsKeys.stateKey;
-        PropertyRef property = SemanticsDelegates.properties[3];
-        stateKey.setValue(nodes, new SemanticsMarker());
+        stateKey.setValue(target, new SemanticsMarker());
         DispatchThunk dismiss = new DispatchThunk(0, owner);
-        nodes.set(SemanticsActions.dismiss, new ActionEntry(null, dismiss));
+        target.set(SemanticsActions.dismiss, new ActionEntry(null, dismiss));
         return UnitValue.INSTANCE;
       }
       default: {
-        var it = (OwnerRef) args;
-        return Equality.areEqual(it.owner, owner);
+        var ref = (OwnerRef) arg;
+        return Equality.areEqual(ref.owner, owner);
       }
     }
   }
