@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface DeviceIdConfig {
 	boolean isEnabled();
-	List getEntries(String param);
+	List getEntries(String key);
 	long getTimeoutMillis();
 	int getPriority();
 	int getRetryLimit();

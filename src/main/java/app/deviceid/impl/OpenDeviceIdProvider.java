@@ -23,14 +23,12 @@ import android.util.Pair;
 
 import java.io.Serializable;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
 import org.scilab.forge.jlatexmath.C0_2;
 import org.scilab.forge.jlatexmath.I0_2;
-import org.scilab.forge.jlatexmath.K0_2;
 
 import app.deviceid.api.DeviceIdConfig;
 
@@ -51,7 +49,6 @@ import emoji.EmojiSequence;
 import opendevice.IdentifierService;
 import opendevice.IdentifierServiceConnector;
 import opendevice.IdentifierServiceProxy;
-import opendevice.IdentifierServiceStub;
 
 import syntax.TreeNode;
 
@@ -74,7 +71,6 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
         // Infinity, not an exception.
         switch (kind) {
             case 14: {
-                HashMap unitTable = K0_2.d;
                 return 65536.0F / environment.d.f;
             }
             default:
@@ -107,19 +103,19 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
      * the keys already put.
      */
     public static JSONObject getTrackingInfo() {
-        JSONObject object = new JSONObject();
+        JSONObject info = new JSONObject();
         try {
             IdentitySource identity = TrackerRegistry.identity;
             if (identity != null) {
-                object.put("user_unique_id", identity.getUserUniqueId());
-                object.put("ab_sdk_version", TrackerRegistry.identity.getAbSdkVersion());
-                object.put("ssid", TrackerRegistry.identity.getSsid());
-                object.put("user_id", TrackerRegistry.identity.getUserId());
-                object.put("device_id", TrackerRegistry.identity.getDid());
+                info.put("user_unique_id", identity.getUserUniqueId());
+                info.put("ab_sdk_version", TrackerRegistry.identity.getAbSdkVersion());
+                info.put("ssid", TrackerRegistry.identity.getSsid());
+                info.put("user_id", TrackerRegistry.identity.getUserId());
+                info.put("device_id", TrackerRegistry.identity.getDid());
             }
         } catch (Exception e) {
         }
-        return object;
+        return info;
     }
 
     @Override
@@ -133,7 +129,7 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
     }
 
     @Override
-    public List getEntries(String str) {
+    public List getEntries(String key) {
         // Ignores the argument and returns the same shared list for every key.
         return DefaultLists.entries;
     }
@@ -227,16 +223,16 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
     }
 
     @Override
-    public Locale parseLocale(String str) {
+    public Locale parseLocale(String tag) {
         // Never returns null; an empty or malformed tag resolves to the undetermined locale, whose
         // tag is "und".
-        Locale forLanguageTag = Locale.forLanguageTag(str);
-        if (Equality.areEqual(forLanguageTag.toLanguageTag(), "und")) {
-            Log.e("Locale", "The language tag ".concat(str).concat(" is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'."));
+        Locale locale = Locale.forLanguageTag(tag);
+        if (Equality.areEqual(locale.toLanguageTag(), "und")) {
+            Log.e("Locale", "The language tag ".concat(tag).concat(" is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'."));
         }
         // The undetermined locale is still returned after logging, so callers get no failure
         // signal.
-        return forLanguageTag;
+        return locale;
     }
 
     /**
@@ -244,17 +240,16 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
      * a proxy. A null binder gives null.
      */
     @Override
-    public Object asIdentifierService(IBinder iBinder) {
-        int code = IdentifierServiceStub.code;
-        if (iBinder == null) {
+    public Object asIdentifierService(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-        if (queryLocalInterface != null && (queryLocalInterface instanceof IdentifierService)) {
-            return (IdentifierService) queryLocalInterface;
+        IInterface local = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+        if (local != null && (local instanceof IdentifierService)) {
+            return local;
         }
         IdentifierServiceProxy proxy = new IdentifierServiceProxy();
-        proxy.remote = iBinder;
+        proxy.remote = binder;
         return proxy;
     }
 
@@ -276,7 +271,7 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
         boolean result = false;
         int lineBreaks = 0;
         boolean seenContent = false;
-        for (TreeNode child : (List<TreeNode>) node.getChildren()) {
+        for (TreeNode child : node.getChildren()) {
             TokenType type = child.type;
             if (Equality.areEqual(type, TokenTypes.EOL)) {
                 lineBreaks++;
@@ -301,7 +296,7 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
     public void onReset() {
     }
 
-    public boolean isEmojiSequence(CharSequence str) {
-        return str instanceof EmojiSequence;
+    public boolean isEmojiSequence(CharSequence text) {
+        return text instanceof EmojiSequence;
     }
 }
