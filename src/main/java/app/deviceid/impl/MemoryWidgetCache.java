@@ -65,27 +65,27 @@ public final class MemoryWidgetCache {
      * Record form only. String.valueOf turns a null boxed field into the text "null".
      */
     public final HashMap toMap() {
-        HashMap hashMap = new HashMap();
-        ParamWriter.putString(hashMap, "id", this.baseDir);
-        ParamWriter.putString(hashMap, "req_id", (String) this.festivalFile);
-        ParamWriter.putString(hashMap, "is_track_limited", String.valueOf((Boolean) this.festivalHeapFile));
-        ParamWriter.putString(hashMap, "take_ms", String.valueOf((Long) this.cacheDir));
-        ParamWriter.putString(hashMap, "time", String.valueOf((Long) this.shrinkDir));
-        ParamWriter.putString(hashMap, "query_times", String.valueOf((Integer) this.widgetDir));
-        ParamWriter.putString(hashMap, "hw_id_version_code", String.valueOf((Long) this.memoryDir));
-        return hashMap;
+        HashMap map = new HashMap();
+        ParamWriter.putString(map, "id", this.baseDir);
+        ParamWriter.putString(map, "req_id", (String) this.festivalFile);
+        ParamWriter.putString(map, "is_track_limited", String.valueOf((Boolean) this.festivalHeapFile));
+        ParamWriter.putString(map, "take_ms", String.valueOf((Long) this.cacheDir));
+        ParamWriter.putString(map, "time", String.valueOf((Long) this.shrinkDir));
+        ParamWriter.putString(map, "query_times", String.valueOf((Integer) this.widgetDir));
+        ParamWriter.putString(map, "hw_id_version_code", String.valueOf((Long) this.memoryDir));
+        return map;
     }
 
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
-        ParamWriter.putJson(jSONObject, "id", this.baseDir);
-        ParamWriter.putJson(jSONObject, "req_id", (String) this.festivalFile);
-        ParamWriter.putJson(jSONObject, "is_track_limited", (Boolean) this.festivalHeapFile);
-        ParamWriter.putJson(jSONObject, "take_ms", (Long) this.cacheDir);
-        ParamWriter.putJson(jSONObject, "time", (Long) this.shrinkDir);
-        ParamWriter.putJson(jSONObject, "query_times", (Integer) this.widgetDir);
-        ParamWriter.putJson(jSONObject, "hw_id_version_code", (Long) this.memoryDir);
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        ParamWriter.putJson(json, "id", this.baseDir);
+        ParamWriter.putJson(json, "req_id", (String) this.festivalFile);
+        ParamWriter.putJson(json, "is_track_limited", (Boolean) this.festivalHeapFile);
+        ParamWriter.putJson(json, "take_ms", (Long) this.cacheDir);
+        ParamWriter.putJson(json, "time", (Long) this.shrinkDir);
+        ParamWriter.putJson(json, "query_times", (Integer) this.widgetDir);
+        ParamWriter.putJson(json, "hw_id_version_code", (Long) this.memoryDir);
+        return json;
     }
 
     /**
@@ -106,21 +106,21 @@ public final class MemoryWidgetCache {
         this.kind = 0;
         // A non-empty storagePath wins; otherwise the base is the external storage root plus
         // /Android/data/<package>.
-        String extAppDir = WidgetSettings.getInstance().storagePath;
-        if (!TextUtils.isEmpty(extAppDir)) {
-            this.baseDir = new File(extAppDir).getAbsolutePath();
+        String storagePath = WidgetSettings.getInstance().storagePath;
+        if (!TextUtils.isEmpty(storagePath)) {
+            this.baseDir = new File(storagePath).getAbsolutePath();
         } else {
             this.baseDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/" + context.getPackageName();
         }
 
-        String deviceDir = TrackerRegistry.getCurrentId();
+        String deviceId = TrackerRegistry.getCurrentId();
         File widgets;
         File memory;
         // Subdirectories are keyed by the current id, falling back to the package name when it is
         // null.
-        if (deviceDir != null) {
-            widgets = new File(StringConcat.concat(new StringBuilder(), this.baseDir, "/memorywidgets"), deviceDir);
-            memory = new File(StringConcat.concat(new StringBuilder(), this.baseDir, "/memory"), deviceDir);
+        if (deviceId != null) {
+            widgets = new File(StringConcat.concat(new StringBuilder(), this.baseDir, "/memorywidgets"), deviceId);
+            memory = new File(StringConcat.concat(new StringBuilder(), this.baseDir, "/memory"), deviceId);
         } else {
             String pkg = context.getPackageName();
             widgets = new File(StringConcat.concat(new StringBuilder(), this.baseDir, "/memorywidgets"), pkg);
