@@ -29,7 +29,6 @@ import app.di.ScopeComponent;
 import app.di.ScopeRegistry;
 import app.di.ScopedFactory;
 import app.di.TypeQualifier;
-import app.disk.DiskStore;
 import app.exif.ExifAttribute;
 import app.exif.ExifReader;
 import app.func.Consumer;
@@ -54,7 +53,6 @@ import app.image.SizeKeys;
 import app.image.Sizes;
 import app.io.DataBuffer;
 import app.lang.ArraySource;
-import app.lang.Element;
 import app.lang.Equality;
 import app.lang.NoBranchError;
 import app.lang.Reflection;
@@ -66,7 +64,6 @@ import app.reflect.TypeRef;
 import app.repo.DefaultQuery;
 import app.repo.Repository;
 import app.screen.ScreenAction;
-import app.screen.ScreenModel;
 import app.serial.BoundDescriptor;
 import app.serial.BuilderAction;
 import app.serial.ClassDescriptor;
@@ -115,8 +112,8 @@ public final class DispatchThunk implements Supplier {
   
   public final Object input;
   
-  public DispatchThunk(int origin, Object input) {
-    kind = origin;
+  public DispatchThunk(int kind, Object input) {
+    this.kind = kind;
     this.input = input;
   }
   
@@ -126,15 +123,15 @@ public final class DispatchThunk implements Supplier {
    */
   @Override public Object create() {
     try {
-      final var VoidUnit = UnitValue.INSTANCE;
+      final var unit = UnitValue.INSTANCE;
       final var boolTrue = Boolean.TRUE;
       final var input = this.input;
       switch (kind) {
         case 0: {
-          var uiState = ((DismissHandle) input).pending;
+          var pending = ((DismissHandle) input).pending;
           // Completes only while pending is active, so a repeated dismiss still returns true
           // without completing again.
-          if (uiState.isActive()) uiState.complete(DismissValue.Dismissed);
+          if (pending.isActive()) pending.complete(DismissValue.Dismissed);
           return boolTrue;
         }
         case 1: return ((ValueSource) input).current();
@@ -142,66 +139,65 @@ public final class DispatchThunk implements Supplier {
         case 3: return input;
         case 4: {
           ((Task) input).start();
-          return VoidUnit;
+          return unit;
         }
         case 5: return ((ValueProvider) input).get();
         case 6: return ((io.ktor.utils.io.n_2) input);
         case 7: {
-          var x = ((Counter) input);
-          x.setCount(x.getCount() - 1);
-          x.getCount();
-          return VoidUnit;
+          var counter = ((Counter) input);
+          counter.setCount(counter.getCount() - 1);
+          counter.getCount();
+          return unit;
         }
         case 8: try {
             ((Session) input).close();
         } catch (IllegalStateException e) {
             // 忽略状态异常
         }
-        return VoidUnit;
+        return unit;
         case 9: return ((Repository) input).source.query(DefaultQuery.INSTANCE);
         case 10: {
-          return new ScreenAction(0, (ScreenModel) input);
+          return new ScreenAction(0, input);
         }
         case 11: {
-          var x = new DataBuffer();
+          var buffer = new DataBuffer();
           byte[] src = (byte[]) input;
           // Copies the whole array into a fresh buffer.
-          x.write(src, 0, src.length);
-          return x;
+          buffer.write(src, 0, src.length);
+          return buffer;
         }
         case 12: {
           var target = (ScopeService) input;
-          Container original;
+          Container container;
           // Components carry their own container. Anything else needs the global one, which must
           // already be started.
           if (target instanceof ScopeComponent) {
             ScopeComponent scoped = (ScopeComponent) target;
-            original = scoped.getContainer();
+            container = scoped.getContainer();
           } else {
-            original = KoinPlatform.koin;
-            if (original == null) throw (new IllegalStateException("KoinApplication has not been started"));
+            container = KoinPlatform.koin;
+            if (container == null) throw (new IllegalStateException("KoinApplication has not been started"));
           }
-          var koinScope = original;
           var id = Utils.scopeIdOf(target);
           // An existing scope with the target's id is reused. Otherwise one is created under the
           // target's class qualifier, with the target as its source.
-          Scope localScope = (Scope) ((ScopeRegistry) koinScope.first).scopes.get(id);
-          if (localScope == null) {
+          Scope scope = ((ScopeRegistry) container.first).scopes.get(id);
+          if (scope == null) {
             var scopeId=Utils.scopeIdOf(target);
             var type=Reflection.classRef(target.getClass());
-            localScope = koinScope.createScope(scopeId, new TypeQualifier(type), target);
+            scope = container.createScope(scopeId, new TypeQualifier(type), target);
           }
-          return localScope;
+          return scope;
         }
         case 13: {
-          var x =  ((WeakReference<Controller>) input).get();
-          if (x != null) x.refresh();
-          return VoidUnit;
+          var controller =  ((WeakReference<Controller>) input).get();
+          if (controller != null) controller.refresh();
+          return unit;
         }
         case 14: return ((TextValue) input).value;
         case 15: return Texts.sliceAt(((TextBlock) input).text, '\n');
         case 16: return Texts.sliceAt(((TextSection) input).text, '\n');
-        case 17: return Collections.singletonList((Element) input);
+        case 17: return Collections.singletonList(input);
         case 18: {
           Container container = (Container) input;
           double percent=0.2;
@@ -220,7 +216,7 @@ public final class DispatchThunk implements Supplier {
     
     // percent is only ever 0.2 or 0.15 here, so this check always passes.
     if (0.0 <= percent && percent <= 1.0) {
-        WeakStore memoryCache = new WeakStore(10, (byte) 0);
+        WeakStore weakCache = new WeakStore(10, (byte) 0);
         // 256 MB is used when the memory class cannot be read. Large-heap apps use the large
         // memory class.
         int memoryClass = 256;
@@ -234,9 +230,9 @@ public final class DispatchThunk implements Supplier {
         long maxMemory = (long) (percent * (memoryClass * (1024L * 1024L)));
 
         // A zero budget gets an EmptyStore. Both stores share the same weak cache.
-        Store weakMemCache = maxMemory > 0 ? new StrongStore(maxMemory, memoryCache) : new EmptyStore(12, memoryCache);
+        Store strongCache = maxMemory > 0 ? new StrongStore(maxMemory, weakCache) : new EmptyStore(12, weakCache);
 
-        return new MemoryStore(weakMemCache, memoryCache);
+        return new MemoryStore(strongCache, weakCache);
     } else {
         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
     }
@@ -514,53 +510,53 @@ public final class DispatchThunk implements Supplier {
         // factory's onClose runs on this scope's instance and the instance is dropped. Only then
         // is the scope removed from the registry.
         case 24: {
-          var x = ((Scope) input);
-          String scopeId = x.id;
-          ((Logger)x.container.third).debug("|- (-) Scope - id:'" + scopeId + "'");
-          LinkedHashSet likedSet = x.closeCallbacks;
-          Iterator iterator = likedSet.iterator();
+          var scope = ((Scope) input);
+          String scopeId = scope.id;
+          ((Logger)scope.container.third).debug("|- (-) Scope - id:'" + scopeId + "'");
+          LinkedHashSet closeCallbacks = scope.closeCallbacks;
+          Iterator iterator = closeCallbacks.iterator();
           if (iterator.hasNext()) {
             // any element here fails the cast
             iterator.next().getClass();
             throw new ClassCastException();
           }
-          likedSet.clear();
+          closeCallbacks.clear();
           
-          x.sourceValue = null;
-          x.closed = true;
-          var registry = (ScopeRegistry) x.container.first;
-          Iterable values = (Iterable) ((ConcurrentHashMap) ((Container) registry.owner.second).second).values();
-          ArrayList list = new ArrayList<>();
-          for (Object a : values) {
-            if (a instanceof ScopedFactory) {
-              list.add(a);
+          scope.sourceValue = null;
+          scope.closed = true;
+          var registry = (ScopeRegistry) scope.container.first;
+          Iterable values = ((ConcurrentHashMap) ((Container) registry.owner.second).second).values();
+          ArrayList factories = new ArrayList<>();
+          for (Object value : values) {
+            if (value instanceof ScopedFactory) {
+              factories.add(value);
             }
           }
-          for (ScopedFactory def : (ArrayList<ScopedFactory>) list) {
-            Callbacks callbacks = def.definition.callbacks;
-            HashMap instanceHolders = def.instances;
-            Consumer b = callbacks.onClose;
-            if (b != null) {
+          for (ScopedFactory factory : (ArrayList<ScopedFactory>) factories) {
+            Callbacks callbacks = factory.definition.callbacks;
+            HashMap instanceHolders = factory.instances;
+            Consumer onClose = callbacks.onClose;
+            if (onClose != null) {
               // onClose receives null when this scope never created an instance.
-              b.accept(instanceHolders.get(scopeId));
+              onClose.accept(instanceHolders.get(scopeId));
             }
             instanceHolders.remove(scopeId);
           }
           registry.scopes.remove(scopeId);
-          return VoidUnit;
+          return unit;
           
         }
         case 25: {
           var scale = ((ZoomState) input).scale;
-          var a = scale.value();
+          var value = scale.value();
           // True only when the zoom scale is above 1; NaN gives false.
-          return !(((Number) a).floatValue() > 1.0f) ? false : true;
+          return !(value > 1.0f) ? false : true;
         }
-        case 26: return (DiskStore) ((LoaderRef) input).loader.diskCache.getValue();
+        case 26: return ((LoaderRef) input).loader.diskCache.getValue();
         case 27: return new ArraySource(0, (Object[]) input);
         case 28: {
           ((MainActivity )input).finishAffinity();
-          return VoidUnit;
+          return unit;
         }
         default: {
           var state = (UserState) input;
