@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -239,42 +238,39 @@ public final class DispatchThunk implements Supplier {
           
         }
         case 19: {
-            BitmapFactory.Options bp = new BitmapFactory.Options();
+            BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
        var decoder = (BitmapDecoder) input;
 
-    ByteSource bufferedSource = decoder.source.openSource();
-    GuardedSource exceptionBufferedSource = new GuardedSource(bufferedSource);
-    BufferedInput buffered = new BufferedInput(exceptionBufferedSource);
+    ByteSource byteSource = decoder.source.openSource();
+    GuardedSource guardedSource = new GuardedSource(byteSource);
+    BufferedInput buffered = new BufferedInput(guardedSource);
 
     // First decode with inJustDecodeBounds=true to check dimensions
-    bp.inJustDecodeBounds = true;
+    bitmapOptions.inJustDecodeBounds = true;
     
     // The bounds and EXIF passes each read through their own PeekSource over buffered. The full
     // decode reads buffered itself.
     PeekSource boundsPeek = new PeekSource(buffered);
-    BufferedInput m = new BufferedInput(boundsPeek);
+    BufferedInput boundsInput = new BufferedInput(boundsPeek);
     // With inJustDecodeBounds set, only the out fields are filled and no pixels are allocated.
-    BitmapFactory.decodeStream(new SourceInputStream(0, m), null, bp);
+    BitmapFactory.decodeStream(new SourceInputStream(0, boundsInput), null, bitmapOptions);
             // decodeStream can turn a read failure into a null result. The guard's recorded
             // exception is therefore rethrown after every pass.
-            if (exceptionBufferedSource.exception != null) throw exceptionBufferedSource.exception;
+            if (guardedSource.exception != null) throw guardedSource.exception;
 
-            bp.inJustDecodeBounds = false;
-    Paint paint = BitmapPaints.DEFAULT;
-    BitmapFactory.Options bitmapFactoryOption = bp;
+            bitmapOptions.inJustDecodeBounds = false;
     
-            String mt = bitmapFactoryOption.outMimeType;
+            String mimeType = bitmapOptions.outMimeType;
             // Mode 0 reads EXIF only for JPEG, WebP, HEIC and HEIF. Any other mode always reads
             // it.
             boolean readExif =
             switch (decoder.orientation.mode) {
-              case 0:         yield mt != null &&
-                (mt.equals("image/jpeg") || mt.equals("image/webp") || mt.equals("image/heic") || mt.equals("image/heif"));
+              case 0:         yield mimeType != null &&
+                (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif"));
               default: yield true;
             };
-            ExifData ExifUtils = null;
+            ExifData exifInfo = null;
             if (readExif) {
-              boolean exifEnabled = ExifReader.enabled;
               PeekSource exifPeek = new PeekSource(buffered);
               BufferedInput exifInput = new BufferedInput(exifPeek);
               SourceInputStream exifStream = new SourceInputStream(0, exifInput);
@@ -311,57 +307,57 @@ public final class DispatchThunk implements Supplier {
                 case 6, 7: yield 90;
                 default: yield 0;
               };
-              ExifUtils = new ExifData(degrees, flipped);
+              exifInfo = new ExifData(degrees, flipped);
             } else {
-              ExifUtils = ExifData.NONE ;
+              exifInfo = ExifData.NONE ;
             }
     
   
-    if (exceptionBufferedSource.exception != null) throw exceptionBufferedSource.exception;
+    if (guardedSource.exception != null) throw guardedSource.exception;
     
-    bp.inMutable = false;
+    bitmapOptions.inMutable = false;
     ImageOptions options = decoder.options;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       OptionKey colorSpaceKey = DecodeKeys.colorSpace;
-      if ((ColorSpace) Images.option(options, colorSpaceKey) != null) ColorSpaceCompat.setPreferred(bp, (ColorSpace) Images.option(options, colorSpaceKey)); 
+      if (Images.option(options, colorSpaceKey) != null) ColorSpaceCompat.setPreferred(bitmapOptions, (ColorSpace) Images.option(options, colorSpaceKey)); 
     }
-    bp.inPremultiplied = (Boolean) Images.option(options, DecodeKeys.premultiplied);
+    bitmapOptions.inPremultiplied = (Boolean) Images.option(options, DecodeKeys.premultiplied);
     Bitmap.Config bitmapConfig = (Bitmap.Config) Images.option(options, DecodeKeys.bitmapConfig);
-    int hw = ExifUtils.rotation;
+    int rotation = exifInfo.rotation;
     // A transform is drawn through a Canvas, which cannot draw a hardware bitmap. An unset or
     // hardware config therefore becomes ARGB_8888.
-    if ((ExifUtils.flipped || hw > 0) && (bitmapConfig == null || Configs.isHardware(bitmapConfig))) {
+    if ((exifInfo.flipped || rotation > 0) && (bitmapConfig == null || Configs.isHardware(bitmapConfig))) {
       bitmapConfig = Bitmap.Config.ARGB_8888;
     }
     Boolean allowRgb565 = (Boolean) Images.option(options, DecodeKeys.allowRgb565);
     // RGB_565 has no alpha, so it is only chosen for JPEG.
-    if (allowRgb565 && bitmapConfig == Bitmap.Config.ARGB_8888 && Equality.areEqual(bp.outMimeType, "image/jpeg")) {
+    if (allowRgb565 && bitmapConfig == Bitmap.Config.ARGB_8888 && Equality.areEqual(bitmapOptions.outMimeType, "image/jpeg")) {
       bitmapConfig = Bitmap.Config.RGB_565;
     }
     // A half-float source stays RGBA_F16 unless a hardware bitmap was requested.
-    bp.inPreferredConfig = Build.VERSION.SDK_INT >= 26 && bp.outConfig == Bitmap.Config.RGBA_F16 && bitmapConfig != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : bitmapConfig;
+    bitmapOptions.inPreferredConfig = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && bitmapOptions.outConfig == Bitmap.Config.RGBA_F16 && bitmapConfig != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : bitmapConfig;
 
-    int srcWidth = bp.outWidth, srcHeight = bp.outHeight;
+    int srcWidth = bitmapOptions.outWidth, srcHeight = bitmapOptions.outHeight;
     // A missing or non-positive size from the bounds pass skips all scaling and decodes at full
     // size.
     if (( srcWidth > 0) && ( srcHeight > 0)) {
       //旋转
-      int srcWidth2 = hw == 90 || hw == 270 ? srcHeight : srcWidth;
-      int srcHeight2 = hw == 90 || hw == 270 ? srcWidth : srcHeight;
+      int orientedWidth = rotation == 90 || rotation == 270 ? srcHeight : srcWidth;
+      int orientedHeight = rotation == 90 || rotation == 270 ? srcWidth : srcHeight;
       
-      ImageSize dsize = ((ImageSize) Images.option(options, SizeKeys.maxSize));
-      ImageSize bitmapZize = options.size;
+      ImageSize maxSize = ((ImageSize) Images.option(options, SizeKeys.maxSize));
+      ImageSize requestedSize = options.size;
       ScaleMode scale = options.scale;
-      long packedDstSize = Sizes.computeDstSize(srcWidth2, srcHeight2, bitmapZize, scale, dsize);
+      long packedDstSize = Sizes.computeDstSize(orientedWidth, orientedHeight, requestedSize, scale, maxSize);
                 
                 // The packed size holds the width in the high 32 bits and the height in the low
                 // 32.
-                int width2 = (int) (packedDstSize >> 32);
-                int height2 = (int) (packedDstSize & 0xffffffffL);
+                int dstWidth = (int) (packedDstSize >> 32);
+                int dstHeight = (int) (packedDstSize & 0xffffffffL);
                 // Source-to-target ratio rounded down to a power of two: 3000 / 1000 = 3 gives 2.
                 // A target larger than the source gives 0, which is raised to 1 below.
-                int widthScale = Integer.highestOneBit(srcWidth2 / width2);
-                int heightScale = Integer.highestOneBit(srcHeight2 / height2);
+                int widthScale = Integer.highestOneBit(orientedWidth / dstWidth);
+                int heightScale = Integer.highestOneBit(orientedHeight / dstHeight);
                 // Ordinal 0 keeps the smaller sample so both sides stay at or above the target;
                 // ordinal 1 keeps the larger.
                 int sampleSize = switch ((scale).ordinal()) {
@@ -371,12 +367,12 @@ public final class DispatchThunk implements Supplier {
                 };
 
                 if (sampleSize < 1) sampleSize = 1;
-                bp.inSampleSize = sampleSize; 
+                bitmapOptions.inSampleSize = sampleSize; 
 
                 // Scale still needed after sampling: 3000 px sampled by 2 decodes to 1500, so a
                 // 1000 px target gives about 0.667.
-                double widthScaleFactor = width2 / (srcWidth2 / (double) sampleSize);
-                double heightScaleFactor = height2 / (srcHeight2 / (double) sampleSize);
+                double widthScaleFactor = dstWidth / (orientedWidth / (double) sampleSize);
+                double heightScaleFactor = dstHeight / (orientedHeight / (double) sampleSize);
                 double totalScaleFactor = switch ((scale).ordinal()) {
                   case 0: yield Math.max(widthScaleFactor, heightScaleFactor);
                   case 1: yield Math.min(widthScaleFactor, heightScaleFactor);
@@ -390,31 +386,31 @@ public final class DispatchThunk implements Supplier {
 
                 // A factor of exactly 1.0 needs no density scaling, only the sample size.
                 boolean subsampling = totalScaleFactor == 1.0;
-                bp.inScaled = subsampling == false;
+                bitmapOptions.inScaled = subsampling == false;
                 if (!subsampling) {
                   if (totalScaleFactor > 1) {
                     // BitmapFactory scales by inTargetDensity / inDensity. Pinning one side to
                     // Integer.MAX_VALUE keeps the ratio as precise as an int allows; 0.667 gives a
                     // target density of about 1.43 billion.
-                    bp.inDensity = Utils.roundToInt(Integer.MAX_VALUE / totalScaleFactor);
-                    bp.inTargetDensity = Integer.MAX_VALUE;
+                    bitmapOptions.inDensity = Utils.roundToInt(Integer.MAX_VALUE / totalScaleFactor);
+                    bitmapOptions.inTargetDensity = Integer.MAX_VALUE;
                   } else {
-                    bp.inDensity = Integer.MAX_VALUE;
-                    bp.inTargetDensity =Utils.roundToInt(Integer.MAX_VALUE * totalScaleFactor);
+                    bitmapOptions.inDensity = Integer.MAX_VALUE;
+                    bitmapOptions.inTargetDensity =Utils.roundToInt(Integer.MAX_VALUE * totalScaleFactor);
                   }
                 }
             } else {
-      bp.inSampleSize = 1;
-      bp.inScaled = false;
+      bitmapOptions.inSampleSize = 1;
+      bitmapOptions.inScaled = false;
     }
 
 
     // Decode and transform the image; the buffered source is closed afterwards
-    Bitmap bitm;
+    Bitmap bitmap;
         // On failure the source is closed with the error attached and the error is rethrown. On
         // success it is closed with null.
         try {
-          bitm = BitmapFactory.decodeStream(new SourceInputStream(0, buffered), null, bp);
+          bitmap = BitmapFactory.decodeStream(new SourceInputStream(0, buffered), null, bitmapOptions);
         } catch (Throwable e) {
           try {
             throw e;
@@ -424,10 +420,10 @@ public final class DispatchThunk implements Supplier {
         }
         AndroidUtils.closeFinally(buffered, null);
   
-        if (exceptionBufferedSource.exception != null) throw exceptionBufferedSource.exception;
+        if (guardedSource.exception != null) throw guardedSource.exception;
    
    
-    if (bitm == null) throw( new IllegalStateException(("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data " +
+    if (bitmap == null) throw( new IllegalStateException(("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data " +
       "read from the image source (e.g. network, disk, or memory) as it's not " +
       "encoded as a valid image format.") ));
 
@@ -435,24 +431,24 @@ public final class DispatchThunk implements Supplier {
     
     // The bitmap density matches the display, so the drawable, built with the same resources,
     // draws at the bitmap's pixel size.
-    bitm.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-    if (ExifUtils.flipped || hw > 0) {
+    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+    if (exifInfo.flipped || rotation > 0) {
       Matrix matrix = new Matrix();
       // Flip first, then rotate, both about the center.
-      float centerX = bitm.getWidth() / 2f;
-      float centerY = bitm.getHeight() / 2f;
-      if (ExifUtils.flipped) {
+      float centerX = bitmap.getWidth() / 2f;
+      float centerY = bitmap.getHeight() / 2f;
+      if (exifInfo.flipped) {
         matrix.postScale(-1f, 1f, centerX, centerY);
       }
-      if (hw > 0) {
-        matrix.postRotate(hw, centerX, centerY);
+      if (rotation > 0) {
+        matrix.postRotate(rotation, centerX, centerY);
       }
        // change the bounds of the matrix that make the output positive
   
-       float bmpw = bitm.getWidth();
-       float bmph = bitm.getHeight();
+       float bitmapWidth = bitmap.getWidth();
+       float bitmapHeight = bitmap.getHeight();
        
-       RectF bounds=new RectF(0, 0,bmpw, bmph);
+       RectF bounds=new RectF(0, 0,bitmapWidth, bitmapHeight);
       matrix.mapRect(bounds);
       // Rotating about the center moves the bounds off the origin. A 400×200 bitmap turned 90
       // degrees maps to left 100, top −100, so it is shifted by (−100, 100) to land at (0, 0).
@@ -462,38 +458,38 @@ public final class DispatchThunk implements Supplier {
         matrix.postTranslate(dx, dy);
       }
   
-      Bitmap bm=null;
+      Bitmap transformed=null;
       // Quarter turns swap the output width and height. A null config falls back to ARGB_8888.
-      if (hw == 90 || hw == 270) {
-        int inw= bitm.getHeight();
-        int inh= bitm.getWidth();
-        Bitmap.Config cf=bitm.getConfig();
-        if (cf== null) cf = Bitmap.Config.ARGB_8888;
-        bm = Bitmap.createBitmap(inw, inh,cf);
+      if (rotation == 90 || rotation == 270) {
+        int width= bitmap.getHeight();
+        int height= bitmap.getWidth();
+        Bitmap.Config config=bitmap.getConfig();
+        if (config== null) config = Bitmap.Config.ARGB_8888;
+        transformed = Bitmap.createBitmap(width, height,config);
       } else {
-        int inw= bitm.getWidth();
-        int inh= bitm.getHeight();
-       Bitmap.Config cf=bitm.getConfig();
-       if (cf== null) cf = Bitmap.Config.ARGB_8888;
-       bm = Bitmap.createBitmap(inw,inh,cf);
+        int width= bitmap.getWidth();
+        int height= bitmap.getHeight();
+       Bitmap.Config config=bitmap.getConfig();
+       if (config== null) config = Bitmap.Config.ARGB_8888;
+       transformed = Bitmap.createBitmap(width,height,config);
       }
   
-           Canvas canvas = new Canvas(bm);
-           canvas.drawBitmap(bitm, matrix, BitmapPaints.DEFAULT);
+           Canvas canvas = new Canvas(transformed);
+           canvas.drawBitmap(bitmap, matrix, BitmapPaints.DEFAULT);
             // The source bitmap is recycled once drawn; only the transformed copy is returned.
-            bitm.recycle();
-            bitm = bm;
+            bitmap.recycle();
+            bitmap = transformed;
       
     }
    
     
-    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitm);
+    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
               Image bitmapImage = Images.wrap(drawable);
 
   
     // The flag is true when the result was sampled or density-scaled rather than decoded at full
     // resolution.
-    return new DecodeResult(  bitmapImage, bp.inSampleSize > 1 || bp.inScaled );
+    return new DecodeResult(  bitmapImage, bitmapOptions.inSampleSize > 1 || bitmapOptions.inScaled );
           
         
         }
