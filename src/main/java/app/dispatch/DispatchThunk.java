@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -29,7 +28,6 @@ import app.di.ScopeComponent;
 import app.di.ScopeRegistry;
 import app.di.ScopedFactory;
 import app.di.TypeQualifier;
-import app.disk.DiskStore;
 import app.exif.ExifAttribute;
 import app.exif.ExifReader;
 import app.func.Consumer;
@@ -54,7 +52,6 @@ import app.image.SizeKeys;
 import app.image.Sizes;
 import app.io.DataBuffer;
 import app.lang.ArraySource;
-import app.lang.Element;
 import app.lang.Equality;
 import app.lang.NoBranchError;
 import app.lang.Reflection;
@@ -66,7 +63,6 @@ import app.reflect.TypeRef;
 import app.repo.DefaultQuery;
 import app.repo.Repository;
 import app.screen.ScreenAction;
-import app.screen.ScreenModel;
 import app.serial.BoundDescriptor;
 import app.serial.BuilderAction;
 import app.serial.ClassDescriptor;
@@ -115,8 +111,8 @@ public final class DispatchThunk implements Supplier {
   
   public final Object input;
   
-  public DispatchThunk(int origin, Object input) {
-    kind = origin;
+  public DispatchThunk(int kind, Object input) {
+    this.kind = kind;
     this.input = input;
   }
   
@@ -126,15 +122,15 @@ public final class DispatchThunk implements Supplier {
    */
   @Override public Object create() {
     try {
-      final var VoidUnit = UnitValue.INSTANCE;
+      final var unit = UnitValue.INSTANCE;
       final var boolTrue = Boolean.TRUE;
       final var input = this.input;
       switch (kind) {
         case 0: {
-          var uiState = ((DismissHandle) input).pending;
+          var pending = ((DismissHandle) input).pending;
           // Completes only while pending is active, so a repeated dismiss still returns true
           // without completing again.
-          if (uiState.isActive()) uiState.complete(DismissValue.Dismissed);
+          if (pending.isActive()) pending.complete(DismissValue.Dismissed);
           return boolTrue;
         }
         case 1: return ((ValueSource) input).current();
@@ -142,66 +138,65 @@ public final class DispatchThunk implements Supplier {
         case 3: return input;
         case 4: {
           ((Task) input).start();
-          return VoidUnit;
+          return unit;
         }
         case 5: return ((ValueProvider) input).get();
         case 6: return ((io.ktor.utils.io.n_2) input);
         case 7: {
-          var x = ((Counter) input);
-          x.setCount(x.getCount() - 1);
-          x.getCount();
-          return VoidUnit;
+          var counter = ((Counter) input);
+          counter.setCount(counter.getCount() - 1);
+          counter.getCount();
+          return unit;
         }
         case 8: try {
             ((Session) input).close();
         } catch (IllegalStateException e) {
             // 忽略状态异常
         }
-        return VoidUnit;
+        return unit;
         case 9: return ((Repository) input).source.query(DefaultQuery.INSTANCE);
         case 10: {
-          return new ScreenAction(0, (ScreenModel) input);
+          return new ScreenAction(0, input);
         }
         case 11: {
-          var x = new DataBuffer();
+          var buffer = new DataBuffer();
           byte[] src = (byte[]) input;
           // Copies the whole array into a fresh buffer.
-          x.write(src, 0, src.length);
-          return x;
+          buffer.write(src, 0, src.length);
+          return buffer;
         }
         case 12: {
           var target = (ScopeService) input;
-          Container original;
+          Container container;
           // Components carry their own container. Anything else needs the global one, which must
           // already be started.
           if (target instanceof ScopeComponent) {
             ScopeComponent scoped = (ScopeComponent) target;
-            original = scoped.getContainer();
+            container = scoped.getContainer();
           } else {
-            original = KoinPlatform.koin;
-            if (original == null) throw (new IllegalStateException("KoinApplication has not been started"));
+            container = KoinPlatform.koin;
+            if (container == null) throw (new IllegalStateException("KoinApplication has not been started"));
           }
-          var koinScope = original;
           var id = Utils.scopeIdOf(target);
           // An existing scope with the target's id is reused. Otherwise one is created under the
           // target's class qualifier, with the target as its source.
-          Scope localScope = (Scope) ((ScopeRegistry) koinScope.first).scopes.get(id);
-          if (localScope == null) {
+          Scope scope = ((ScopeRegistry) container.first).scopes.get(id);
+          if (scope == null) {
             var scopeId=Utils.scopeIdOf(target);
             var type=Reflection.classRef(target.getClass());
-            localScope = koinScope.createScope(scopeId, new TypeQualifier(type), target);
+            scope = container.createScope(scopeId, new TypeQualifier(type), target);
           }
-          return localScope;
+          return scope;
         }
         case 13: {
-          var x =  ((WeakReference<Controller>) input).get();
-          if (x != null) x.refresh();
-          return VoidUnit;
+          var controller =  ((WeakReference<Controller>) input).get();
+          if (controller != null) controller.refresh();
+          return unit;
         }
         case 14: return ((TextValue) input).value;
         case 15: return Texts.sliceAt(((TextBlock) input).text, '\n');
         case 16: return Texts.sliceAt(((TextSection) input).text, '\n');
-        case 17: return Collections.singletonList((Element) input);
+        case 17: return Collections.singletonList(input);
         case 18: {
           Container container = (Container) input;
           double percent=0.2;
@@ -220,7 +215,7 @@ public final class DispatchThunk implements Supplier {
     
     // percent is only ever 0.2 or 0.15 here, so this check always passes.
     if (0.0 <= percent && percent <= 1.0) {
-        WeakStore memoryCache = new WeakStore(10, (byte) 0);
+        WeakStore weakCache = new WeakStore(10, (byte) 0);
         // 256 MB is used when the memory class cannot be read. Large-heap apps use the large
         // memory class.
         int memoryClass = 256;
@@ -234,51 +229,48 @@ public final class DispatchThunk implements Supplier {
         long maxMemory = (long) (percent * (memoryClass * (1024L * 1024L)));
 
         // A zero budget gets an EmptyStore. Both stores share the same weak cache.
-        Store weakMemCache = maxMemory > 0 ? new StrongStore(maxMemory, memoryCache) : new EmptyStore(12, memoryCache);
+        Store strongCache = maxMemory > 0 ? new StrongStore(maxMemory, weakCache) : new EmptyStore(12, weakCache);
 
-        return new MemoryStore(weakMemCache, memoryCache);
+        return new MemoryStore(strongCache, weakCache);
     } else {
         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
     }
           
         }
         case 19: {
-            BitmapFactory.Options bp = new BitmapFactory.Options();
+            BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
        var decoder = (BitmapDecoder) input;
 
-    ByteSource bufferedSource = decoder.source.openSource();
-    GuardedSource exceptionBufferedSource = new GuardedSource(bufferedSource);
-    BufferedInput buffered = new BufferedInput(exceptionBufferedSource);
+    ByteSource byteSource = decoder.source.openSource();
+    GuardedSource guardedSource = new GuardedSource(byteSource);
+    BufferedInput buffered = new BufferedInput(guardedSource);
 
     // First decode with inJustDecodeBounds=true to check dimensions
-    bp.inJustDecodeBounds = true;
+    bitmapOptions.inJustDecodeBounds = true;
     
     // The bounds and EXIF passes each read through their own PeekSource over buffered. The full
     // decode reads buffered itself.
     PeekSource boundsPeek = new PeekSource(buffered);
-    BufferedInput m = new BufferedInput(boundsPeek);
+    BufferedInput boundsInput = new BufferedInput(boundsPeek);
     // With inJustDecodeBounds set, only the out fields are filled and no pixels are allocated.
-    BitmapFactory.decodeStream(new SourceInputStream(0, m), null, bp);
+    BitmapFactory.decodeStream(new SourceInputStream(0, boundsInput), null, bitmapOptions);
             // decodeStream can turn a read failure into a null result. The guard's recorded
             // exception is therefore rethrown after every pass.
-            if (exceptionBufferedSource.exception != null) throw exceptionBufferedSource.exception;
+            if (guardedSource.exception != null) throw guardedSource.exception;
 
-            bp.inJustDecodeBounds = false;
-    Paint paint = BitmapPaints.DEFAULT;
-    BitmapFactory.Options bitmapFactoryOption = bp;
+            bitmapOptions.inJustDecodeBounds = false;
     
-            String mt = bitmapFactoryOption.outMimeType;
+            String mimeType = bitmapOptions.outMimeType;
             // Mode 0 reads EXIF only for JPEG, WebP, HEIC and HEIF. Any other mode always reads
             // it.
             boolean readExif =
             switch (decoder.orientation.mode) {
-              case 0:         yield mt != null &&
-                (mt.equals("image/jpeg") || mt.equals("image/webp") || mt.equals("image/heic") || mt.equals("image/heif"));
+              case 0:         yield mimeType != null &&
+                (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif"));
               default: yield true;
             };
-            ExifData ExifUtils = null;
+            ExifData exifInfo = null;
             if (readExif) {
-              boolean exifEnabled = ExifReader.enabled;
               PeekSource exifPeek = new PeekSource(buffered);
               BufferedInput exifInput = new BufferedInput(exifPeek);
               SourceInputStream exifStream = new SourceInputStream(0, exifInput);
@@ -315,57 +307,57 @@ public final class DispatchThunk implements Supplier {
                 case 6, 7: yield 90;
                 default: yield 0;
               };
-              ExifUtils = new ExifData(degrees, flipped);
+              exifInfo = new ExifData(degrees, flipped);
             } else {
-              ExifUtils = ExifData.NONE ;
+              exifInfo = ExifData.NONE ;
             }
     
   
-    if (exceptionBufferedSource.exception != null) throw exceptionBufferedSource.exception;
+    if (guardedSource.exception != null) throw guardedSource.exception;
     
-    bp.inMutable = false;
+    bitmapOptions.inMutable = false;
     ImageOptions options = decoder.options;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       OptionKey colorSpaceKey = DecodeKeys.colorSpace;
-      if ((ColorSpace) Images.option(options, colorSpaceKey) != null) ColorSpaceCompat.setPreferred(bp, (ColorSpace) Images.option(options, colorSpaceKey)); 
+      if (Images.option(options, colorSpaceKey) != null) ColorSpaceCompat.setPreferred(bitmapOptions, (ColorSpace) Images.option(options, colorSpaceKey)); 
     }
-    bp.inPremultiplied = (Boolean) Images.option(options, DecodeKeys.premultiplied);
+    bitmapOptions.inPremultiplied = (Boolean) Images.option(options, DecodeKeys.premultiplied);
     Bitmap.Config bitmapConfig = (Bitmap.Config) Images.option(options, DecodeKeys.bitmapConfig);
-    int hw = ExifUtils.rotation;
+    int rotation = exifInfo.rotation;
     // A transform is drawn through a Canvas, which cannot draw a hardware bitmap. An unset or
     // hardware config therefore becomes ARGB_8888.
-    if ((ExifUtils.flipped || hw > 0) && (bitmapConfig == null || Configs.isHardware(bitmapConfig))) {
+    if ((exifInfo.flipped || rotation > 0) && (bitmapConfig == null || Configs.isHardware(bitmapConfig))) {
       bitmapConfig = Bitmap.Config.ARGB_8888;
     }
     Boolean allowRgb565 = (Boolean) Images.option(options, DecodeKeys.allowRgb565);
     // RGB_565 has no alpha, so it is only chosen for JPEG.
-    if (allowRgb565 && bitmapConfig == Bitmap.Config.ARGB_8888 && Equality.areEqual(bp.outMimeType, "image/jpeg")) {
+    if (allowRgb565 && bitmapConfig == Bitmap.Config.ARGB_8888 && Equality.areEqual(bitmapOptions.outMimeType, "image/jpeg")) {
       bitmapConfig = Bitmap.Config.RGB_565;
     }
     // A half-float source stays RGBA_F16 unless a hardware bitmap was requested.
-    bp.inPreferredConfig = Build.VERSION.SDK_INT >= 26 && bp.outConfig == Bitmap.Config.RGBA_F16 && bitmapConfig != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : bitmapConfig;
+    bitmapOptions.inPreferredConfig = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && bitmapOptions.outConfig == Bitmap.Config.RGBA_F16 && bitmapConfig != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : bitmapConfig;
 
-    int srcWidth = bp.outWidth, srcHeight = bp.outHeight;
+    int srcWidth = bitmapOptions.outWidth, srcHeight = bitmapOptions.outHeight;
     // A missing or non-positive size from the bounds pass skips all scaling and decodes at full
     // size.
     if (( srcWidth > 0) && ( srcHeight > 0)) {
       //旋转
-      int srcWidth2 = hw == 90 || hw == 270 ? srcHeight : srcWidth;
-      int srcHeight2 = hw == 90 || hw == 270 ? srcWidth : srcHeight;
+      int orientedWidth = rotation == 90 || rotation == 270 ? srcHeight : srcWidth;
+      int orientedHeight = rotation == 90 || rotation == 270 ? srcWidth : srcHeight;
       
-      ImageSize dsize = ((ImageSize) Images.option(options, SizeKeys.maxSize));
-      ImageSize bitmapZize = options.size;
+      ImageSize maxSize = ((ImageSize) Images.option(options, SizeKeys.maxSize));
+      ImageSize requestedSize = options.size;
       ScaleMode scale = options.scale;
-      long packedDstSize = Sizes.computeDstSize(srcWidth2, srcHeight2, bitmapZize, scale, dsize);
+      long packedDstSize = Sizes.computeDstSize(orientedWidth, orientedHeight, requestedSize, scale, maxSize);
                 
                 // The packed size holds the width in the high 32 bits and the height in the low
                 // 32.
-                int width2 = (int) (packedDstSize >> 32);
-                int height2 = (int) (packedDstSize & 0xffffffffL);
+                int dstWidth = (int) (packedDstSize >> 32);
+                int dstHeight = (int) (packedDstSize & 0xffffffffL);
                 // Source-to-target ratio rounded down to a power of two: 3000 / 1000 = 3 gives 2.
                 // A target larger than the source gives 0, which is raised to 1 below.
-                int widthScale = Integer.highestOneBit(srcWidth2 / width2);
-                int heightScale = Integer.highestOneBit(srcHeight2 / height2);
+                int widthScale = Integer.highestOneBit(orientedWidth / dstWidth);
+                int heightScale = Integer.highestOneBit(orientedHeight / dstHeight);
                 // Ordinal 0 keeps the smaller sample so both sides stay at or above the target;
                 // ordinal 1 keeps the larger.
                 int sampleSize = switch ((scale).ordinal()) {
@@ -375,12 +367,12 @@ public final class DispatchThunk implements Supplier {
                 };
 
                 if (sampleSize < 1) sampleSize = 1;
-                bp.inSampleSize = sampleSize; 
+                bitmapOptions.inSampleSize = sampleSize; 
 
                 // Scale still needed after sampling: 3000 px sampled by 2 decodes to 1500, so a
                 // 1000 px target gives about 0.667.
-                double widthScaleFactor = width2 / (srcWidth2 / (double) sampleSize);
-                double heightScaleFactor = height2 / (srcHeight2 / (double) sampleSize);
+                double widthScaleFactor = dstWidth / (orientedWidth / (double) sampleSize);
+                double heightScaleFactor = dstHeight / (orientedHeight / (double) sampleSize);
                 double totalScaleFactor = switch ((scale).ordinal()) {
                   case 0: yield Math.max(widthScaleFactor, heightScaleFactor);
                   case 1: yield Math.min(widthScaleFactor, heightScaleFactor);
@@ -394,31 +386,31 @@ public final class DispatchThunk implements Supplier {
 
                 // A factor of exactly 1.0 needs no density scaling, only the sample size.
                 boolean subsampling = totalScaleFactor == 1.0;
-                bp.inScaled = subsampling == false;
+                bitmapOptions.inScaled = subsampling == false;
                 if (!subsampling) {
                   if (totalScaleFactor > 1) {
                     // BitmapFactory scales by inTargetDensity / inDensity. Pinning one side to
                     // Integer.MAX_VALUE keeps the ratio as precise as an int allows; 0.667 gives a
                     // target density of about 1.43 billion.
-                    bp.inDensity = Utils.roundToInt(Integer.MAX_VALUE / totalScaleFactor);
-                    bp.inTargetDensity = Integer.MAX_VALUE;
+                    bitmapOptions.inDensity = Utils.roundToInt(Integer.MAX_VALUE / totalScaleFactor);
+                    bitmapOptions.inTargetDensity = Integer.MAX_VALUE;
                   } else {
-                    bp.inDensity = Integer.MAX_VALUE;
-                    bp.inTargetDensity =Utils.roundToInt(Integer.MAX_VALUE * totalScaleFactor);
+                    bitmapOptions.inDensity = Integer.MAX_VALUE;
+                    bitmapOptions.inTargetDensity =Utils.roundToInt(Integer.MAX_VALUE * totalScaleFactor);
                   }
                 }
             } else {
-      bp.inSampleSize = 1;
-      bp.inScaled = false;
+      bitmapOptions.inSampleSize = 1;
+      bitmapOptions.inScaled = false;
     }
 
 
     // Decode and transform the image; the buffered source is closed afterwards
-    Bitmap bitm;
+    Bitmap bitmap;
         // On failure the source is closed with the error attached and the error is rethrown. On
         // success it is closed with null.
         try {
-          bitm = BitmapFactory.decodeStream(new SourceInputStream(0, buffered), null, bp);
+          bitmap = BitmapFactory.decodeStream(new SourceInputStream(0, buffered), null, bitmapOptions);
         } catch (Throwable e) {
           try {
             throw e;
@@ -428,10 +420,10 @@ public final class DispatchThunk implements Supplier {
         }
         AndroidUtils.closeFinally(buffered, null);
   
-        if (exceptionBufferedSource.exception != null) throw exceptionBufferedSource.exception;
+        if (guardedSource.exception != null) throw guardedSource.exception;
    
    
-    if (bitm == null) throw( new IllegalStateException(("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data " +
+    if (bitmap == null) throw( new IllegalStateException(("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data " +
       "read from the image source (e.g. network, disk, or memory) as it's not " +
       "encoded as a valid image format.") ));
 
@@ -439,24 +431,24 @@ public final class DispatchThunk implements Supplier {
     
     // The bitmap density matches the display, so the drawable, built with the same resources,
     // draws at the bitmap's pixel size.
-    bitm.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-    if (ExifUtils.flipped || hw > 0) {
+    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+    if (exifInfo.flipped || rotation > 0) {
       Matrix matrix = new Matrix();
       // Flip first, then rotate, both about the center.
-      float centerX = bitm.getWidth() / 2f;
-      float centerY = bitm.getHeight() / 2f;
-      if (ExifUtils.flipped) {
+      float centerX = bitmap.getWidth() / 2f;
+      float centerY = bitmap.getHeight() / 2f;
+      if (exifInfo.flipped) {
         matrix.postScale(-1f, 1f, centerX, centerY);
       }
-      if (hw > 0) {
-        matrix.postRotate(hw, centerX, centerY);
+      if (rotation > 0) {
+        matrix.postRotate(rotation, centerX, centerY);
       }
        // change the bounds of the matrix that make the output positive
   
-       float bmpw = bitm.getWidth();
-       float bmph = bitm.getHeight();
+       float bitmapWidth = bitmap.getWidth();
+       float bitmapHeight = bitmap.getHeight();
        
-       RectF bounds=new RectF(0, 0,bmpw, bmph);
+       RectF bounds=new RectF(0, 0,bitmapWidth, bitmapHeight);
       matrix.mapRect(bounds);
       // Rotating about the center moves the bounds off the origin. A 400×200 bitmap turned 90
       // degrees maps to left 100, top −100, so it is shifted by (−100, 100) to land at (0, 0).
@@ -466,38 +458,38 @@ public final class DispatchThunk implements Supplier {
         matrix.postTranslate(dx, dy);
       }
   
-      Bitmap bm=null;
+      Bitmap transformed=null;
       // Quarter turns swap the output width and height. A null config falls back to ARGB_8888.
-      if (hw == 90 || hw == 270) {
-        int inw= bitm.getHeight();
-        int inh= bitm.getWidth();
-        Bitmap.Config cf=bitm.getConfig();
-        if (cf== null) cf = Bitmap.Config.ARGB_8888;
-        bm = Bitmap.createBitmap(inw, inh,cf);
+      if (rotation == 90 || rotation == 270) {
+        int width= bitmap.getHeight();
+        int height= bitmap.getWidth();
+        Bitmap.Config config=bitmap.getConfig();
+        if (config== null) config = Bitmap.Config.ARGB_8888;
+        transformed = Bitmap.createBitmap(width, height,config);
       } else {
-        int inw= bitm.getWidth();
-        int inh= bitm.getHeight();
-       Bitmap.Config cf=bitm.getConfig();
-       if (cf== null) cf = Bitmap.Config.ARGB_8888;
-       bm = Bitmap.createBitmap(inw,inh,cf);
+        int width= bitmap.getWidth();
+        int height= bitmap.getHeight();
+       Bitmap.Config config=bitmap.getConfig();
+       if (config== null) config = Bitmap.Config.ARGB_8888;
+       transformed = Bitmap.createBitmap(width,height,config);
       }
   
-           Canvas canvas = new Canvas(bm);
-           canvas.drawBitmap(bitm, matrix, BitmapPaints.DEFAULT);
+           Canvas canvas = new Canvas(transformed);
+           canvas.drawBitmap(bitmap, matrix, BitmapPaints.DEFAULT);
             // The source bitmap is recycled once drawn; only the transformed copy is returned.
-            bitm.recycle();
-            bitm = bm;
+            bitmap.recycle();
+            bitmap = transformed;
       
     }
    
     
-    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitm);
+    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
               Image bitmapImage = Images.wrap(drawable);
 
   
     // The flag is true when the result was sampled or density-scaled rather than decoded at full
     // resolution.
-    return new DecodeResult(  bitmapImage, bp.inSampleSize > 1 || bp.inScaled );
+    return new DecodeResult(  bitmapImage, bitmapOptions.inSampleSize > 1 || bitmapOptions.inScaled );
           
         
         }
@@ -514,53 +506,53 @@ public final class DispatchThunk implements Supplier {
         // factory's onClose runs on this scope's instance and the instance is dropped. Only then
         // is the scope removed from the registry.
         case 24: {
-          var x = ((Scope) input);
-          String scopeId = x.id;
-          ((Logger)x.container.third).debug("|- (-) Scope - id:'" + scopeId + "'");
-          LinkedHashSet likedSet = x.closeCallbacks;
-          Iterator iterator = likedSet.iterator();
+          var scope = ((Scope) input);
+          String scopeId = scope.id;
+          ((Logger)scope.container.third).debug("|- (-) Scope - id:'" + scopeId + "'");
+          LinkedHashSet closeCallbacks = scope.closeCallbacks;
+          Iterator iterator = closeCallbacks.iterator();
           if (iterator.hasNext()) {
             // any element here fails the cast
             iterator.next().getClass();
             throw new ClassCastException();
           }
-          likedSet.clear();
+          closeCallbacks.clear();
           
-          x.sourceValue = null;
-          x.closed = true;
-          var registry = (ScopeRegistry) x.container.first;
-          Iterable values = (Iterable) ((ConcurrentHashMap) ((Container) registry.owner.second).second).values();
-          ArrayList list = new ArrayList<>();
-          for (Object a : values) {
-            if (a instanceof ScopedFactory) {
-              list.add(a);
+          scope.sourceValue = null;
+          scope.closed = true;
+          var registry = (ScopeRegistry) scope.container.first;
+          Iterable values = ((ConcurrentHashMap) ((Container) registry.owner.second).second).values();
+          ArrayList factories = new ArrayList<>();
+          for (Object value : values) {
+            if (value instanceof ScopedFactory) {
+              factories.add(value);
             }
           }
-          for (ScopedFactory def : (ArrayList<ScopedFactory>) list) {
-            Callbacks callbacks = def.definition.callbacks;
-            HashMap instanceHolders = def.instances;
-            Consumer b = callbacks.onClose;
-            if (b != null) {
+          for (ScopedFactory factory : (ArrayList<ScopedFactory>) factories) {
+            Callbacks callbacks = factory.definition.callbacks;
+            HashMap instanceHolders = factory.instances;
+            Consumer onClose = callbacks.onClose;
+            if (onClose != null) {
               // onClose receives null when this scope never created an instance.
-              b.accept(instanceHolders.get(scopeId));
+              onClose.accept(instanceHolders.get(scopeId));
             }
             instanceHolders.remove(scopeId);
           }
           registry.scopes.remove(scopeId);
-          return VoidUnit;
+          return unit;
           
         }
         case 25: {
           var scale = ((ZoomState) input).scale;
-          var a = scale.value();
+          var value = scale.value();
           // True only when the zoom scale is above 1; NaN gives false.
-          return !(((Number) a).floatValue() > 1.0f) ? false : true;
+          return !(value > 1.0f) ? false : true;
         }
-        case 26: return (DiskStore) ((LoaderRef) input).loader.diskCache.getValue();
+        case 26: return ((LoaderRef) input).loader.diskCache.getValue();
         case 27: return new ArraySource(0, (Object[]) input);
         case 28: {
           ((MainActivity )input).finishAffinity();
-          return VoidUnit;
+          return unit;
         }
         default: {
           var state = (UserState) input;
