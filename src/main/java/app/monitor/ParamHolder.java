@@ -20,13 +20,11 @@ import callbacks.ResultListener;
 import collection.ObjectVector;
 
 import devicelog.DefaultLogger;
-import devicelog.Logger;
 
 import errors.CallbackError;
 
 import gmscalls.RemoteInvocation;
 
-import gmsclient.ParcelHelper;
 import gmsclient.RemoteServiceClient;
 import gmsclient.RemoteServiceProxy;
 
@@ -42,7 +40,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
-import java.util.List;
 
 import kv.KeyValueStore;
 
@@ -62,7 +59,6 @@ import pointerinput.InternalEvent;
 
 import remoteapi.ApiCallback;
 import remoteapi.ApiClient;
-import remoteapi.ApiCodec;
 import remoteapi.ApiRequest;
 import remoteapi.ApiService;
 import remoteapi.BaseProxy;
@@ -178,12 +174,10 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     public String getBuildSerial() {
         // Build.getSerial is reached only on API 26 or later, with targetSdkVersion 26 or later
         // and the phone-state check passing; otherwise the result is empty.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Context context = (Context) this.value;
-            if (context.getApplicationInfo().targetSdkVersion >= 26 && PhonePermissions.hasReadPhoneState(context)) {
-                Logger logger = DefaultLogger.get();
-                List list = PhonePermissions.logTags;
-                ((DefaultLogger) logger).log(0, list, "[DeviceMeta&READ_PHONE_STATE] Try to get build serial.", new Object[0]);
+            if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O && PhonePermissions.hasReadPhoneState(context)) {
+                ((DefaultLogger) DefaultLogger.get()).log(0, PhonePermissions.logTags, "[DeviceMeta&READ_PHONE_STATE] Try to get build serial.", new Object[0]);
                 return Build.getSerial();
             }
         }
@@ -191,39 +185,37 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object api, Object completion) {
         try {
             switch (this.type) {
                 case 8: {
-                    com.google.android.gms.common.internal.a_2 client = (RemoteServiceClient) obj;
-                    CompletionSource source = (CompletionSource) obj2;
+                    com.google.android.gms.common.internal.a_2 client = (RemoteServiceClient) api;
+                    CompletionSource source = (CompletionSource) completion;
                     CallbackBinder callback = new CallbackBinder(source);
                     RemoteServiceProxy proxy = (RemoteServiceProxy) client.q();
-                    Parcel obtain = Parcel.obtain();
-                    obtain.writeInterfaceToken(proxy.descriptor);
-                    int marker = ParcelHelper.marker;
-                    obtain.writeStrongBinder(callback);
+                    Parcel data = Parcel.obtain();
+                    data.writeInterfaceToken(proxy.descriptor);
+                    data.writeStrongBinder(callback);
                     RequestParams params = (RequestParams) this.value;
                     // Non-null marker for the parcelable that follows.
-                    obtain.writeInt(1);
-                    params.writeToParcel(obtain, 0);
-                    Parcel obtain2 = Parcel.obtain();
+                    data.writeInt(1);
+                    params.writeToParcel(data, 0);
+                    Parcel reply = Parcel.obtain();
                     try {
-                        proxy.remote.transact(1, obtain, obtain2, 0);
-                        obtain2.readException();
+                        proxy.remote.transact(1, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain.recycle();
-                        obtain2.recycle();
+                        data.recycle();
+                        reply.recycle();
                     }
                     return;
                 }
                 default: {
-                    com.google.android.gms.common.internal.a_2 client = (ApiClient) obj;
-                    CompletionSource source = (CompletionSource) obj2;
+                    com.google.android.gms.common.internal.a_2 client = (ApiClient) api;
+                    CompletionSource source = (CompletionSource) completion;
                     ApiCallback callback = new ApiCallback(source);
                     BaseProxy proxy = (ApiService) client.q();
                     Parcel data = proxy.obtainRequest();
-                    int marker = ApiCodec.marker;
                     data.writeStrongBinder(callback);
                     data.writeString(((ApiRequest) this.value).requestKey);
                     proxy.transact(data, 2);
@@ -237,33 +229,33 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     }
 
     /** Returns a copy of the JSON cached for the key, or an empty object if none is cached. */
-    public JSONObject getCachedJson(String str) {
-        JSONObject jSONObject = (JSONObject) ((ConcurrentHashMap) this.value).get(str);
-        if (jSONObject != null) {
-            JSONObject jSONObject2 = null;
-            LinkedList linkedList = new LinkedList();
-            Iterator<String> keys = jSONObject.keys();
+    public JSONObject getCachedJson(String key) {
+        JSONObject json = (JSONObject) ((ConcurrentHashMap) this.value).get(key);
+        if (json != null) {
+            JSONObject copy = null;
+            LinkedList names = new LinkedList();
+            Iterator<String> keys = json.keys();
             if (keys != null) {
                 while (keys.hasNext()) {
-                    linkedList.add(keys.next());
+                    names.add(keys.next());
                 }
                 try {
                     // The copy is shallow: nested objects and arrays stay shared with the cached
                     // one. If the copy fails, the cached object itself is returned.
-                    jSONObject = new JSONObject(jSONObject, (String[]) linkedList.toArray(new String[0]));
+                    json = new JSONObject(json, (String[]) names.toArray(new String[0]));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                jSONObject2 = jSONObject;
+                copy = json;
             }
-            jSONObject = jSONObject2;
+            json = copy;
         }
-        return jSONObject == null ? new JSONObject() : jSONObject;
+        return json == null ? new JSONObject() : json;
     }
 
     @Override
-    public void onFailure(Object obj) {
-        CallbackError error = (CallbackError) obj;
+    public void onFailure(Object failure) {
+        CallbackError error = (CallbackError) failure;
         PendingCallback callback = (PendingCallback) this.value;
         // An inactive callback ignores the error, so a failure arriving after it stopped being
         // active is dropped.
@@ -282,8 +274,8 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     }
 
     @Override
-    public void writeValue(Object obj) {
-        String udid = (String) obj;
+    public void writeValue(Object newValue) {
+        String udid = (String) newValue;
         ((KeyValueStore) this.value).putString("udid", udid);
     }
 
@@ -297,14 +289,14 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
         return !TextUtils.isEmpty((CharSequence) map.get("signal_line"));
     }
 
-    public void addEntry(String str, String str2) {
+    public void addEntry(String name, String value) {
         // Checks run before the list is touched; duplicate names are kept, and the value is
         // trimmed.
-        HeaderValidator.checkName(str);
-        HeaderValidator.checkValue(str2, str);
+        HeaderValidator.checkName(name);
+        HeaderValidator.checkValue(value, name);
         ArrayList headers = (ArrayList) this.value;
-        headers.add(str);
-        headers.add(StringUtil.trim(str2).toString());
+        headers.add(name);
+        headers.add(StringUtil.trim(value).toString());
     }
 
     public HeaderSet buildPayload() {
@@ -312,13 +304,13 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     }
 
     @Override
-    public boolean matches(Object obj, Object obj2) {
-        return TextRules.matches((String) obj, (String) obj2);
+    public boolean matches(Object text, Object pattern) {
+        return TextRules.matches((String) text, (String) pattern);
     }
 
     @Override
-    public boolean isAllowed(Object obj) {
-        return TextRules.isAllowed((String) obj);
+    public boolean isAllowed(Object text) {
+        return TextRules.isAllowed((String) text);
     }
 
     public boolean dispatchFilter(ChangeMap changes, Coordinates coordinates, InternalEvent event, boolean handled) {
@@ -352,20 +344,20 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     }
 
     @Override
-    public Object merge(Object obj, Object obj2, MergeFunction function) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+    public Object merge(Object first, Object second, MergeFunction function) {
+        String firstValue = (String) first;
+        String secondValue = (String) second;
         if (function != null) {
             // The function gets a new holder of type 12 wrapping itself; without a function the
             // first value wins.
-            return (String) function.apply(str, str2, new ParamHolder(12, function));
+            return function.apply(firstValue, secondValue, new ParamHolder(12, function));
         }
-        return str;
+        return firstValue;
     }
 
     @Override
-    public void onResult(Object obj) {
-        CallbackResult callbackResult = (CallbackResult) obj;
+    public void onResult(Object result) {
+        CallbackResult callbackResult = (CallbackResult) result;
         PendingCallback callback = (PendingCallback) this.value;
         // A result arriving after the callback stopped being active is dropped.
         if (callback.isActive()) {
@@ -376,12 +368,12 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
     public void hideKeyboard() {
         View view = (View) this.value;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
     /** Entries are stored as name/value pairs; removes every pair whose name matches. */
-    public void removeKey(String str) {
+    public void removeKey(String name) {
         int i = 0;
         while (true) {
             ArrayList headers = (ArrayList) this.value;
@@ -390,7 +382,7 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
             }
             // Only even positions hold names, so a value is never matched; the comparison ignores
             // case.
-            if (str.equalsIgnoreCase((String) headers.get(i))) {
+            if (name.equalsIgnoreCase((String) headers.get(i))) {
                 headers.remove(i);
                 headers.remove(i);
                 // The two removes drop the name and its value, and this cancels the step below so
@@ -420,16 +412,16 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
         }
     }
 
-    public void putEntry(String str, String str2) {
+    public void putEntry(String name, String value) {
         // Validation runs before removeKey, so a rejected pair leaves existing entries untouched.
-        HeaderValidator.checkName(str);
-        HeaderValidator.checkValue(str2, str);
+        HeaderValidator.checkName(name);
+        HeaderValidator.checkValue(value, name);
         // Replaces every earlier pair with this name, matched without regard to case, then appends
         // the new one.
-        removeKey(str);
+        removeKey(name);
         ArrayList headers = (ArrayList) this.value;
-        headers.add(str);
-        headers.add(StringUtil.trim(str2).toString());
+        headers.add(name);
+        headers.add(StringUtil.trim(value).toString());
     }
 
     public void focusEditableView() {
