@@ -29,12 +29,10 @@ import logutil.LogFormatter;
 
 import msa.IdServiceInterface;
 import msa.IdServiceProxy;
-import msa.IdServiceStub;
 
 import org.json.JSONObject;
 import org.scilab.forge.jlatexmath.C0_2;
 import org.scilab.forge.jlatexmath.I0_2;
-import org.scilab.forge.jlatexmath.K0_2;
 import org.scilab.forge.jlatexmath.r_2;
 
 import slardar.SlardarHolder;
@@ -81,10 +79,8 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
                 // read.
                 font.getClass();
                 float size = r_2.m(style);
-                HashMap units = K0_2.d;
                 return size * 1.0f;
             default:
-                HashMap scale = K0_2.d;
                 // The result is infinite or NaN when env.d.f is zero.
                 return 2.8346457f / env.d.f;
         }
@@ -93,20 +89,20 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
     @Override
     public boolean isServiceEnabled(String serviceName, String metricName) {
         SwitchConfig config = SwitchConfigHolder.config;
-        Boolean bool = (Boolean) config.serviceSwitches.get(serviceName);
+        Boolean serviceOn = config.serviceSwitches.get(serviceName);
         boolean metricOn = false;
         // optInt yields 0 for a missing or non-numeric entry, so an absent metric counts as off; a
         // null metricSwitches is tolerated.
         if (config.metricSwitches != null && config.metricSwitches.optInt(metricName) == 1) {
             metricOn = true;
         }
-        return (bool != null && bool.booleanValue()) || metricOn;
+        return (serviceOn != null && serviceOn.booleanValue()) || metricOn;
     }
 
     @Override
     public boolean isServiceSwitchOn(String serviceName) {
-        Boolean bool = (Boolean) SwitchConfigHolder.config.serviceSwitches.get(serviceName);
-        return bool != null && bool.booleanValue();
+        Boolean switchOn = SwitchConfigHolder.config.serviceSwitches.get(serviceName);
+        return switchOn != null && switchOn.booleanValue();
     }
 
     @Override
@@ -124,25 +120,25 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
     }
 
     @Override
-    public Object readId(Object obj) throws RemoteException {
-        IdServiceInterface service = (IdServiceInterface) obj;
+    public Object readId(Object idService) throws RemoteException {
+        IdServiceInterface service = (IdServiceInterface) idService;
         if (service == null) {
             return null;
         }
         IdServiceProxy proxy = (IdServiceProxy) service;
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
             // The interface token must match the descriptor the remote side checks; asInterface
             // queries the same string.
-            obtain.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-            proxy.remote.transact(3, obtain, obtain2, 0);
+            data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+            proxy.remote.transact(3, data, reply, 0);
             // Rethrows any exception the service wrote into the reply, before the string is read.
-            obtain2.readException();
-            return obtain2.readString();
+            reply.readException();
+            return reply.readString();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
@@ -164,9 +160,9 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
         // Reports off until the state is initialized and has a config manager; getServiceSwitch
         // and isMetricTypeSwitchOn follow the same rule.
         if (state.initialized) {
-            SlardarConfigManagerImpl slardarConfigManagerImpl = state.configManager;
-            if (slardarConfigManagerImpl != null) {
-                return slardarConfigManagerImpl.getLogTypeSwitch(key);
+            SlardarConfigManagerImpl configManager = state.configManager;
+            if (configManager != null) {
+                return configManager.getLogTypeSwitch(key);
             }
         }
         return false;
@@ -186,9 +182,9 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
     public boolean getServiceSwitch(String key) {
         SlardarState state = SlardarHolder.state;
         if (state.initialized) {
-            SlardarConfigManagerImpl slardarConfigManagerImpl = state.configManager;
-            if (slardarConfigManagerImpl != null) {
-                return slardarConfigManagerImpl.getServiceSwitch(key);
+            SlardarConfigManagerImpl configManager = state.configManager;
+            if (configManager != null) {
+                return configManager.getServiceSwitch(key);
             }
         }
         return false;
@@ -208,9 +204,9 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
     public boolean isMetricTypeSwitchOn(String key) {
         SlardarState state = SlardarHolder.state;
         if (state.initialized) {
-            SlardarConfigManagerImpl slardarConfigManagerImpl = state.configManager;
-            if (slardarConfigManagerImpl != null) {
-                return slardarConfigManagerImpl.getMetricTypeSwitch(key);
+            SlardarConfigManagerImpl configManager = state.configManager;
+            if (configManager != null) {
+                return configManager.getMetricTypeSwitch(key);
             }
         }
         return false;
@@ -218,22 +214,21 @@ public final class ApmParamsProvider implements ServiceSwitchSource, HybridDataL
 
     @Override
     public boolean isLogTypeSwitchOn(String serviceName) {
-        Boolean bool = (Boolean) SwitchConfigHolder.config.logTypeSwitches.get(serviceName);
-        return bool != null && bool.booleanValue();
+        Boolean switchOn = SwitchConfigHolder.config.logTypeSwitches.get(serviceName);
+        return switchOn != null && switchOn.booleanValue();
     }
 
     @Override
     public Object asInterface(IBinder binder) {
-        int transactionCode = IdServiceStub.transactionCode;
         // A null binder yields null, and readId passes a null service through as null.
         if (binder == null) {
             return null;
         }
         // A binder from the same process returns its local object directly; only a foreign binder
         // gets wrapped in a proxy.
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.bun.lib.MsaIdInterface");
-        if (queryLocalInterface != null && (queryLocalInterface instanceof IdServiceInterface)) {
-            return (IdServiceInterface) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.bun.lib.MsaIdInterface");
+        if (localInterface != null && (localInterface instanceof IdServiceInterface)) {
+            return localInterface;
         }
         // No local implementation: talk to the remote service through a proxy.
         IdServiceProxy proxy = new IdServiceProxy();
