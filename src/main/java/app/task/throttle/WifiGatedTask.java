@@ -1,7 +1,5 @@
 package app.task.throttle;
 
-import android.content.Context;
-
 import flags.FeatureFlags;
 import j$.util.concurrent.ConcurrentHashMap;
 import netutil.NetworkUtils;
@@ -31,7 +29,7 @@ public abstract class WifiGatedTask implements TaskRunner {
      */
     public static synchronized boolean tryAcquire(TaskRequest task) {
         boolean free = true;
-        String taskId = (String) task.taskId;
+        String taskId = task.taskId;
         ConcurrentHashMap map = lastRunTimes;
         if (map.containsKey(taskId)) {
             long lastTime = ((Long) map.get(taskId)).longValue();
@@ -49,11 +47,11 @@ public abstract class WifiGatedTask implements TaskRunner {
     public final boolean shouldDeferForWifi(TaskRequest task) {
         boolean canExecute = true;
         // Only tasks flagged wifiOnly for this scene are gated. A missing flag means no gating.
-        if (FeatureFlags.forScene(scene).wifiOnly.get((String) task.taskId) == Boolean.TRUE) {
-            boolean wifiConnected = NetworkUtils.isWifiConnected((Context) FeatureFlags.forScene(scene).config.context);
+        if (FeatureFlags.forScene(scene).wifiOnly.get(task.taskId) == Boolean.TRUE) {
+            boolean wifiConnected = NetworkUtils.isWifiConnected(FeatureFlags.forScene(scene).config.context);
             // Without WiFi the task is reported to the user and deferred.
             if (!wifiConnected) {
-                UserNotifier.report(scene, 0, (String) task.taskId, "产物超过阈值，等待WiFi环境执行");
+                UserNotifier.report(scene, 0, task.taskId, "产物超过阈值，等待WiFi环境执行");
                 canExecute = false;
             }
         }
