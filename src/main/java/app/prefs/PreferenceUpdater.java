@@ -2,11 +2,8 @@ package app.prefs;
 
 import Ea.m_2;
 
-import Ka.f_2;
-
 import R0.j_2;
 import R0.r_2;
-import R0.t_2;
 import R0.u_2;
 
 import app.func.Consumer;
@@ -20,9 +17,8 @@ public final class PreferenceUpdater extends m_2 implements Consumer {
     public static final PreferenceUpdater DEFAULT = new PreferenceUpdater(1);
 
     @Override
-    public final Object accept(Object obj) {
-        j_2 receiver = (j_2) obj;
-        f_2[] properties = t_2.a;
+    public final Object accept(Object semantics) {
+        j_2 receiver = (j_2) semantics;
         u_2 key = r_2.e;
         z_2 unit = z_2.a;
         // Stores z_2.a under r_2.e and returns that same value.
