@@ -46,8 +46,7 @@ public final class DeferredAction extends m_2 implements Supplier {
             case 0: {
                 // Hands the consumer the opposite of the captured flag; a flag of true sends
                 // false.
-                Boolean negated = !this.flag;
-                ((Consumer) this.target).accept(negated);
+                ((Consumer) this.target).accept(!this.flag);
                 return z_2.a;
             }
 
