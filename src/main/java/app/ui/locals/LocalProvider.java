@@ -1,7 +1,6 @@
 package app.ui.locals;
 
 import markdown.DefaultCitationFinder;
-import markdown.MarkdownDefaults;
 
 import styles.MarkdownStyle;
 import styles.MarkdownStyles;
@@ -18,12 +17,9 @@ import pages.RegisterRoute;
 import pages.ResetPasswordRoute;
 import pages.SettingsRoute;
 
-import Z.O0_2;
 import Z.P;
 import Z.c_2;
-import Z.y_2;
 
-import sources.DefaultHolder;
 import sources.LocalSource;
 
 import app.func.Supplier;
@@ -91,7 +87,6 @@ public final class LocalProvider implements Supplier {
 
             case 4: {
                 // no default value
-                y_2 defaults = MarkdownDefaults.defaults;
                 return null;
             }
 
@@ -119,10 +114,8 @@ public final class LocalProvider implements Supplier {
             case 12:
                 return z_2.a;
 
-            case 13: {
-                Builder builder = new Builder();
-                return new Wrapper(builder);
-            }
+            case 13:
+                return new Wrapper(new Builder());
 
             case 14:
                 return c_2.K(null, P.f);
@@ -197,7 +190,6 @@ public final class LocalProvider implements Supplier {
 
             default: {
                 // no default value
-                O0_2 defaults = DefaultHolder.defaults;
                 return null;
             }
         }
