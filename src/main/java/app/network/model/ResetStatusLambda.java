@@ -20,21 +20,21 @@ public final class ResetStatusLambda extends va.i implements Da.e_2 {
         this.target = serverResponse;
     }
 
-    @Override public final Object h(Object obj, Object obj2) {
+    @Override public final Object h(Object scope, Object completion) {
         // Builds a fresh instance per call and runs it at once with Unit.
-        ResetStatusLambda lambda = (ResetStatusLambda) o((Sa.x_2) obj, (ta.d_2) obj2);
+        ResetStatusLambda lambda = (ResetStatusLambda) o((Sa.x_2) scope, (ta.d_2) completion);
         pa.z_2 unit = pa.z_2.a;
         lambda.r(unit);
         return unit;
     }
 
-    @Override public final ta.d_2 o(Object obj, ta.d_2 completion) {
+    @Override public final ta.d_2 o(Object scope, ta.d_2 completion) {
         return new ResetStatusLambda(this.target, completion);
     }
 
-    @Override public final Object r(Object obj) {
+    @Override public final Object r(Object result) {
         // A failed resumption is rethrown here, before any work is done.
-        pa.a_2.c(obj);
+        pa.a_2.c(result);
         ServerResponse target = this.target;
         target.getClass();
         SessionInfo info = ((AccountRepository) ((mc.a_2) AppContainer.instance().registry).d.c(Ea.y_2.a(AccountRepository.class), null, null))

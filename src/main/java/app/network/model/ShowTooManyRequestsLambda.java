@@ -15,27 +15,24 @@ public final class ShowTooManyRequestsLambda extends va.i implements Da.e_2 {
         this.target = serverResponse;
     }
 
-    @Override public final Object h(Object obj, Object obj2) {
-        ShowTooManyRequestsLambda lambda = (ShowTooManyRequestsLambda) o((Sa.x_2) obj, (ta.d_2) obj2);
+    @Override public final Object h(Object scope, Object completion) {
+        ShowTooManyRequestsLambda lambda = (ShowTooManyRequestsLambda) o((Sa.x_2) scope, (ta.d_2) completion);
         pa.z_2 unit = pa.z_2.a;
         lambda.r(unit);
         return unit;
     }
 
-    @Override public final ta.d_2 o(Object obj, ta.d_2 completion) {
+    @Override public final ta.d_2 o(Object scope, ta.d_2 completion) {
         return new ShowTooManyRequestsLambda(this.target, completion);
     }
 
-    @Override public final Object r(Object obj) {
-        SwitchFunction switchFunction;
+    @Override public final Object r(Object result) {
         // A failed resumption is rethrown before anything is shown.
-        pa.a_2.c(obj);
+        pa.a_2.c(result);
         ServerResponse target = this.target;
 
         // Case 0 resolves too_many_request_toast from a Context.
-        switchFunction = new SwitchFunction(0);
-
-        FlowUtils.showToast(target, switchFunction);
+        FlowUtils.showToast(target, new SwitchFunction(0));
         return pa.z_2.a;
     }
 }

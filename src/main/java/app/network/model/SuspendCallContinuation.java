@@ -13,8 +13,8 @@ public final class SuspendCallContinuation extends va.c_2 {
         this.response = serverResponse;
     }
 
-    @Override public final Object r(Object obj) {
-        this.result = obj;
+    @Override public final Object r(Object result) {
+        this.result = result;
         // Sets the sign bit to mark a resumption, so handleStatus continues from the saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
