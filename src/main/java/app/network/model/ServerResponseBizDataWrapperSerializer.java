@@ -81,16 +81,16 @@ public final class ServerResponseBizDataWrapperSerializer implements D_2 {
     }
 
 
-    @Override public final void d(hc.c_2 encoder, Object obj) {
-        ServerResponseBizDataWrapper serverResponseBizDataWrapper = (ServerResponseBizDataWrapper) obj;
+    @Override public final void d(hc.c_2 encoder, Object value) {
+        ServerResponseBizDataWrapper wrapper = (ServerResponseBizDataWrapper) value;
         nb.g_2 descriptor = this.descriptor;
         hc.c_2 composite = encoder.m(descriptor);
         // biz_code and biz_msg are always written. biz_data is written only when non-null or when
         // defaults are requested.
-        composite.J(descriptor, 0, bizCodeSerializer, serverResponseBizDataWrapper.bizCode);
-        composite.N(descriptor, 1, serverResponseBizDataWrapper.bizMsg);
+        composite.J(descriptor, 0, bizCodeSerializer, wrapper.bizCode);
+        composite.N(descriptor, 1, wrapper.bizMsg);
         boolean encodeAll = composite.g0();
-        Object bizData = serverResponseBizDataWrapper.bizData;
+        Object bizData = wrapper.bizData;
         if (encodeAll || bizData != null) {
             composite.I(descriptor, 2, bizDataSerializer, bizData);
         }

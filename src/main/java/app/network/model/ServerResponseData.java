@@ -24,15 +24,15 @@ public final class ServerResponseData<BIZ_CODE> {
     }
 
 
-    public ServerResponseData(int i2, Object obj, String str) {
+    public ServerResponseData(int mask, Object bizCode, String bizMsg) {
         // Both fields must be present, a mask of 3. Any other mask ends construction with an
         // exception.
-        if (3 != (i2 & 3)) {
-            a0_2.j(i2, 3, serialDescriptor);
+        if (3 != (mask & 3)) {
+            a0_2.j(mask, 3, serialDescriptor);
             throw null;
         }
-        this.bizCode = obj;
-        this.bizMsg = str;
+        this.bizCode = bizCode;
+        this.bizMsg = bizMsg;
     }
 
 }

@@ -66,8 +66,8 @@ public final class ServerResponseDataSerializer implements D_2 {
     }
 
 
-    @Override public final void d(hc.c_2 encoder, Object obj) {
-        ServerResponseData serverResponseData = (ServerResponseData) obj;
+    @Override public final void d(hc.c_2 encoder, Object value) {
+        ServerResponseData serverResponseData = (ServerResponseData) value;
         nb.g_2 descriptor = this.descriptor;
         hc.c_2 composite = encoder.m(descriptor);
         // Both fields are always encoded.

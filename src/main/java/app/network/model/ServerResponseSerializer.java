@@ -79,8 +79,8 @@ public final class ServerResponseSerializer implements D_2 {
     }
 
 
-    @Override public final void d(hc.c_2 encoder, Object obj) {
-        ServerResponse serverResponse = (ServerResponse) obj;
+    @Override public final void d(hc.c_2 encoder, Object value) {
+        ServerResponse serverResponse = (ServerResponse) value;
         nb.g_2 descriptor = this.descriptor;
         hc.c_2 composite = encoder.m(descriptor);
         composite.E(0, serverResponse.code, descriptor);

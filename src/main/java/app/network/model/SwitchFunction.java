@@ -81,7 +81,6 @@ public final class SwitchFunction implements Da.c_2 {
                 // If building the Map type fails, mapType stays null and the key is made from the
                 // class alone.
                 try {
-                    Ka.i projection = Ka.i.c;
                     D_2 resolvedType = Ea.y_2.e(Map.class, FlowUtils.invariant(Ea.y_2.c(O9.h_2.class)), FlowUtils.invariant(Ea.y_2.c(int.class)));
                     Ea.y_2.a.getClass();
                     int typeFlags = resolvedType.c | 2;

@@ -27,31 +27,31 @@ public final class UserOauthInfo {
 
 
     /**
-     * i is a presence bitmask: 1 provider, 2 accessToken, 4 displayName, 8 avatarUrl, 16 email.
+     * mask is a presence bitmask: 1 provider, 2 accessToken, 4 displayName, 8 avatarUrl, 16 email.
      */
-    public UserOauthInfo(int i, UserOauthProvider userOauthProvider, String str, String str2, String str3, String str4) {
+    public UserOauthInfo(int mask, UserOauthProvider provider, String accessToken, String displayName, String avatarUrl, String email) {
         // accessToken is required. Without bit 2, construction ends with an exception.
-        if (2 != (i & 2)) {
-            a0_2.j(i, 2, UserOauthInfoSerializer.INSTANCE.e());
+        if (2 != (mask & 2)) {
+            a0_2.j(mask, 2, UserOauthInfoSerializer.INSTANCE.e());
             throw null;
         }
         // A missing provider becomes UNKNOWN, and missing optional strings become null.
-        this.provider = (i & 1) == 0 ? UserOauthProvider.UNKNOWN : userOauthProvider;
-        this.accessToken = str;
-        if ((i & 4) == 0) {
+        this.provider = (mask & 1) == 0 ? UserOauthProvider.UNKNOWN : provider;
+        this.accessToken = accessToken;
+        if ((mask & 4) == 0) {
             this.displayName = null;
         } else {
-            this.displayName = str2;
+            this.displayName = displayName;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.avatarUrl = null;
         } else {
-            this.avatarUrl = str3;
+            this.avatarUrl = avatarUrl;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.email = null;
         } else {
-            this.email = str4;
+            this.email = email;
         }
     }
 

@@ -60,8 +60,8 @@ public final class UserOauthInfoSerializer implements D_2 {
         return new UserOauthInfo(mask, (UserOauthProvider) provider, strings[1], strings[2], strings[3], strings[4]);
     }
 
-    @Override public final void d(hc.c_2 encoder, Object obj) {
-        UserOauthInfo info = (UserOauthInfo) obj;
+    @Override public final void d(hc.c_2 encoder, Object value) {
+        UserOauthInfo info = (UserOauthInfo) value;
         nb.g_2 descriptor = this.descriptor;
         hc.c_2 composite = encoder.m(descriptor);
         // UNKNOWN provider and null strings are the defaults: written only when defaults are.
