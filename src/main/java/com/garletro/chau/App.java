@@ -7,7 +7,6 @@ import callbacks.TaggedCallback;
 
 import logoutput.LogBackend;
 
-import coroutines.Dispatchers;
 import coroutines.CoroutineContextHolder;
 import coroutines.EventChannel;
 import coroutines.Coroutines;
@@ -15,7 +14,6 @@ import coroutines.Coroutines;
 import scopes.ApplicationScope;
 import scopes.DispatcherHolder;
 
-import scheduling.CoroutineContextType;
 import scheduling.Channels;
 
 import android.app.Application;
@@ -53,7 +51,6 @@ public final class App extends Application {
     public static final EventChannel eventChannel;
 
     static {
-        CoroutineContextType defaultDispatcher = Dispatchers.defaultDispatcher;
         eventChannel = Channels.factory.create(50, null);
     }
 
@@ -90,7 +87,6 @@ public final class App extends Application {
             // instances created eagerly below can use it.
             MMKV.initialize(this);
             CoroutineContextHolder job = Coroutines.newSupervisorJob();
-            CoroutineContextType defaultDispatcher = Dispatchers.defaultDispatcher;
             // Supervisor job: a failing child cancels neither the scope nor its siblings.
             applicationScope = Coroutines.newScope(Logger.plusContext(job, DispatcherHolder.main));
             StartupFlow startupFlow = KoinContext.buildStartupFlow(new StartupTask(3, this));

@@ -5,11 +5,8 @@ import wxentry.WxApiFactory;
 
 import coroutines.CoroutineContextHolder;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
 
 import scopes.DispatcherHolder;
-
-import scheduling.CoroutineContextType;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -78,7 +75,6 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
                 break;
             }
             CoroutineContextHolder job = Coroutines.newSupervisorJob();
-            CoroutineContextType defaultDispatcher = Dispatchers.defaultDispatcher;
             ScopeContext scopeContext = Logger.plusContext(job, DispatcherHolder.main.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             AtomicReference scopeRef = lifecycle.a;
@@ -86,7 +82,6 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
             // and the scope built here is dropped.
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineContextType registerDispatcher = Dispatchers.defaultDispatcher;
                     // Only the thread whose compareAndSet wins launches this, so it runs once per
                     // lifecycle.
                     Coroutines.launch(scope, DispatcherHolder.main.immediate, null, new p_2(scope, null), 2);
