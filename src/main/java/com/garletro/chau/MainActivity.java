@@ -44,13 +44,11 @@ import appcompat.AppLocales;
 import koin.KoinContext;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import settings.LanguageState;
 import settings.LanguageStore;
 import settings.ThemeMode;
 
-import viewcompat.ViewCompatTags;
 import viewcompat.ViewCompat;
 
 import locale.LocaleListCompat;
@@ -81,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // From API 33 the platform keeps per-app locales itself. Below that, the stored language
         // is reapplied on every creation.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             String language = ((LanguageState) ((LanguageStore) KoinContext.getScope(this).get(JvmClassMapping.getKotlinClass(LanguageStore.class), null, null)).state.getValue()).language;
             // An empty stored language means following the system default.
             Locale locale = language.length() == 0 ? Locale.getDefault() : Locale.forLanguageTag(language);
@@ -97,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         float ratio = xdpi / density;
         if (!(ratio < 100.0f) && ratio < 153.0f) {
             // Snap the density to the nearest entry of the standard density table
-            float baseDensity = 160;
+            float baseDensity = DisplayMetrics.DENSITY_DEFAULT;
             int[] densities = DensityTable.values;
             // Example: xdpi 420 gives round(420 / 153 * 160) = 439.
             int target = Math.round(xdpi / 153.0f * baseDensity);
@@ -130,27 +128,26 @@ public final class MainActivity extends BaseActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 35 both bars get styles with both colours 0, and the detector decides whether
         // they are dark.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Consumer detector = SystemBarDefaults.darkModeDetector;
             SystemBarStyle navigationBarStyle = new SystemBarStyle(0, 0, detector);
-            LegacyImpl cachedImpl = EdgeToEdge.impl;
             SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector);
             View view = getWindow().getDecorView();
             // The same detector is evaluated separately for the status bar and the navigation bar
             // flags.
-            boolean booleanValue = (Boolean) detector.accept(view.getResources());
-            boolean booleanValue2 = (Boolean) detector.accept(view.getResources());
+            boolean statusBarIsDark = (Boolean) detector.accept(view.getResources());
+            boolean navigationBarIsDark = (Boolean) detector.accept(view.getResources());
             EdgeToEdgeHolder edgeToEdgeHolder = EdgeToEdge.impl;
             if (edgeToEdgeHolder == null) {
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     edgeToEdgeHolder = new Api30Impl(16);
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     edgeToEdgeHolder = new Api29Impl(16);
-                } else if (sdkInt >= 28) {
+                } else if (sdkInt >= Build.VERSION_CODES.P) {
                     edgeToEdgeHolder = new Api28Impl(16);
-                } else if (sdkInt >= 26) {
+                } else if (sdkInt >= Build.VERSION_CODES.O) {
                     edgeToEdgeHolder = new Api26Impl(16);
-                } else if (sdkInt >= 23) {
+                } else if (sdkInt >= Build.VERSION_CODES.M) {
                     edgeToEdgeHolder = new Api23Impl(16);
                 } else {
                     LegacyImpl legacyImpl = new LegacyImpl(16);
@@ -158,7 +155,7 @@ public final class MainActivity extends BaseActivity {
                     EdgeToEdge.impl = legacyImpl;
                 }
             }
-            edgeToEdgeHolder.applyStyle(statusBarStyle, navigationBarStyle, getWindow(), view, booleanValue, booleanValue2);
+            edgeToEdgeHolder.applyStyle(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarIsDark, navigationBarIsDark);
             edgeToEdgeHolder.finish(getWindow());
         } else {
             // Below API 35, window insets are delivered to the listener installed on the decor
@@ -166,7 +163,6 @@ public final class MainActivity extends BaseActivity {
             WindowHelper.configure(getWindow(), false);
             View decorView = getWindow().getDecorView();
             InsetsListener insetsListener = new InsetsListener(13);
-            WeakHashMap weakHashMap = ViewCompatTags.tags;
             ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
         }
         ContentLambda contentLambda = new ContentLambda(this, 3);
@@ -174,28 +170,28 @@ public final class MainActivity extends BaseActivity {
         ViewGroup.LayoutParams layoutParams = ContentParams.layoutParams;
         // If the content frame already holds a Compose host, its content is replaced in place
         // instead of adding a second view.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView composeHostView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
-        if (composeHostView != null) {
-            composeHostView.setParentCompositionContext(null);
-            composeHostView.setContent(composableLambda);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingHost = firstChild instanceof ComposeHostView ? (ComposeHostView) firstChild : null;
+        if (existingHost != null) {
+            existingHost.setParentCompositionContext(null);
+            existingHost.setContent(composableLambda);
         } else {
-            ComposeHostView composeHostView2 = new ComposeHostView(this);
-            composeHostView2.setParentCompositionContext(null);
-            composeHostView2.setContent(composableLambda);
-            View decorView2 = getWindow().getDecorView();
+            ComposeHostView hostView = new ComposeHostView(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(composableLambda);
+            View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, before setContentView
             // attaches the host view.
-            if (T.e(decorView2) == null) {
-                T.i(decorView2, this);
+            if (T.e(decorView) == null) {
+                T.i(decorView, this);
             }
-            if (T.f(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (T.f(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTree.getSavedStateRegistryOwner(decorView2) == null) {
-                ViewTree.setSavedStateRegistryOwner(decorView2, this);
+            if (ViewTree.getSavedStateRegistryOwner(decorView) == null) {
+                ViewTree.setSavedStateRegistryOwner(decorView, this);
             }
-            setContentView(composeHostView2, layoutParams);
+            setContentView(hostView, layoutParams);
         }
     }
 
@@ -219,13 +215,13 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(673097944);
             // The remembered effect is rebuilt on first composition or when the activity, view or
             // dark flag changes.
-            boolean zChanged = (dirty & 14) == 4 | composer.changed(view) | composer.changedBool(isDark);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerDefaults.EMPTY) {
-                objRememberedValue = new ThemeEffect(this, view, isDark, null);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean invalid = (dirty & 14) == 4 | composer.changed(view) | composer.changedBool(isDark);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                remembered = new ThemeEffect(this, view, isDark, null);
+                composer.updateRememberedValue(remembered);
             }
-            BiFunction effect = (BiFunction) objRememberedValue;
+            BiFunction effect = (BiFunction) remembered;
             composer.endReplaceGroup(false);
             Effects.bindWindowStyle(isDarkKey, window, effect, composer);
         } else {
@@ -233,9 +229,9 @@ public final class MainActivity extends BaseActivity {
         }
         // Non-null only when this group can recompose; the block reruns it with the same changed
         // flags.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new WindowStyleBlock(changed, 1, this);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new WindowStyleBlock(changed, 1, this);
         }
     }
 }
