@@ -7,7 +7,6 @@ import servicecompat.SystemServices;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
@@ -43,17 +42,16 @@ public final class ChatCompletionForegroundService extends Service {
     public final void onCreate() {
         super.onCreate();
         // Below API 29 nothing is posted and the shared state is left untouched.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NotificationChannelHelper.init();
-            NotificationChannel notificationChannelCreateChannel = NotificationChannelHelper.createChannel();
-            Object object = SystemServices.getNotificationManager(this);
-            ((NotificationManager) object).createNotificationChannel(notificationChannelCreateChannel);
+            NotificationChannel channel = NotificationChannelHelper.createChannel();
+            SystemServices.getNotificationManager(this).createNotificationChannel(channel);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "chat_completion");
-            notificationBuilder.priority = 1;
-            Notification notificationBuild = notificationBuilder.build();
+            notificationBuilder.priority = Notification.PRIORITY_HIGH;
+            Notification notification = notificationBuilder.build();
             // The service goes foreground before the stop flag is read, so even an instance that
             // stops at once has called startForeground.
-            ServiceHelper.startForegroundCompat(this, notificationBuild);
+            ServiceHelper.startForegroundCompat(this, notification);
             ForegroundState foregroundState = stateHolder;
             synchronized (foregroundState) {
                 // A stop requested before the service came up is honoured right away
@@ -70,9 +68,9 @@ public final class ChatCompletionForegroundService extends Service {
 
     @Override // android.app.Service
     public final void onTimeout(int startId) {
-        // The int overload exists from API 24; 1 also removes the notification.
-        if (Build.VERSION.SDK_INT >= 24) {
-            stopForeground(1);
+        // The int overload exists from API 24; STOP_FOREGROUND_REMOVE also removes the notification.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            stopForeground(STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);
         }
