@@ -28,6 +28,7 @@ import app.di.ScopeComponent;
 import app.di.ScopeRegistry;
 import app.di.ScopedFactory;
 import app.di.TypeQualifier;
+import app.disk.DiskStore;
 import app.exif.ExifAttribute;
 import app.exif.ExifReader;
 import app.func.Consumer;
@@ -52,6 +53,7 @@ import app.image.SizeKeys;
 import app.image.Sizes;
 import app.io.DataBuffer;
 import app.lang.ArraySource;
+import app.lang.Element;
 import app.lang.Equality;
 import app.lang.NoBranchError;
 import app.lang.Reflection;
@@ -63,6 +65,7 @@ import app.reflect.TypeRef;
 import app.repo.DefaultQuery;
 import app.repo.Repository;
 import app.screen.ScreenAction;
+import app.screen.ScreenModel;
 import app.serial.BoundDescriptor;
 import app.serial.BuilderAction;
 import app.serial.ClassDescriptor;
@@ -156,7 +159,7 @@ public final class DispatchThunk implements Supplier {
         return unit;
         case 9: return ((Repository) input).source.query(DefaultQuery.INSTANCE);
         case 10: {
-          return new ScreenAction(0, input);
+          return new ScreenAction(0, (ScreenModel) input);
         }
         case 11: {
           var buffer = new DataBuffer();
@@ -196,7 +199,7 @@ public final class DispatchThunk implements Supplier {
         case 14: return ((TextValue) input).value;
         case 15: return Texts.sliceAt(((TextBlock) input).text, '\n');
         case 16: return Texts.sliceAt(((TextSection) input).text, '\n');
-        case 17: return Collections.singletonList(input);
+        case 17: return Collections.singletonList((Element) input);
         case 18: {
           Container container = (Container) input;
           double percent=0.2;
@@ -548,7 +551,7 @@ public final class DispatchThunk implements Supplier {
           // True only when the zoom scale is above 1; NaN gives false.
           return !(value > 1.0f) ? false : true;
         }
-        case 26: return ((LoaderRef) input).loader.diskCache.getValue();
+        case 26: return (DiskStore) ((LoaderRef) input).loader.diskCache.getValue();
         case 27: return new ArraySource(0, (Object[]) input);
         case 28: {
           ((MainActivity )input).finishAffinity();

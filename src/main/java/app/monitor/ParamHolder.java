@@ -350,7 +350,7 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
         if (function != null) {
             // The function gets a new holder of type 12 wrapping itself; without a function the
             // first value wins.
-            return function.apply(firstValue, secondValue, new ParamHolder(12, function));
+            return (String) function.apply(firstValue, secondValue, new ParamHolder(12, function));
         }
         return firstValue;
     }
