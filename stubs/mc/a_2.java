@@ -8,7 +8,7 @@ import app.di.Scope;
 import app.di.ScopeRegistry;
 import app.di.ScopedFactory;
 import app.log.Logger;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class a_2 extends Container {
     /** The root scope. */

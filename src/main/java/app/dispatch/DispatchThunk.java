@@ -96,7 +96,7 @@ import app.view.Controller;
 
 import com.garletro.chau.MainActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

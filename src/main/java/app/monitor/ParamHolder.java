@@ -33,7 +33,7 @@ import http.HeaderValidator;
 
 import input.PointerNode;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;

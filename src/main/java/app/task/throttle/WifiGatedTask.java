@@ -1,7 +1,7 @@
 package app.task.throttle;
 
 import flags.FeatureFlags;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import netutil.NetworkUtils;
 import notifier.UserNotifier;
 
