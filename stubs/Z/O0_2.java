@@ -2,10 +2,12 @@
 // default.
 package Z;
 
-public class O0_2 {
-    public final Da.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public O0_2(Da.a_2 defaultFactory) {
+public class O0_2 {
+    public final Function0 defaultFactory;
+
+    public O0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

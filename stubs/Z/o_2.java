@@ -3,6 +3,9 @@
 // by the order in which a composition reaches them.
 package Z;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +26,11 @@ public class o_2 {
     private Node current = new Node("composition", null);
 
     /** Composes content anew: (composer, changed 0). Later runs see the slots of earlier ones. */
-    public final void compose(Da.e_2 content) {
+    public final void compose(Function2 content) {
         slot = 0;
         current = new Node("composition", null);
         open.clear();
-        content.h(this, 0);
+        content.invoke(this, 0);
         O = false;
     }
 
@@ -82,7 +85,7 @@ public class o_2 {
 
     /** consume: the provided value, else the local's default. */
     public final Object k(O0_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.a();
+        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke();
     }
 
     /** changed: true when the value differs from the one this slot held; the slot then holds it. */
@@ -141,7 +144,7 @@ public class o_2 {
         public final Object value;
         public final List<Node> children = new ArrayList<>();
         /** The callback a test can trigger (a click, a value change). */
-        public pa.e_2 action;
+        public Function action;
 
         public Node(String kind, Object value) {
             this.kind = kind;

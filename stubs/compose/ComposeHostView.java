@@ -2,6 +2,8 @@
 // providing LocalView, and keeps the composer and what it recorded.
 package compose;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -18,7 +20,7 @@ public final class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parentContext) {
     }
 
-    public void setContent(Da.e_2 content) {
+    public void setContent(Function2 content) {
         composer = new Composer();
         composer.provide(AndroidCompositionLocals_androidKt.LocalView, this);
         composer.compose(content);

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' builders.
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 import context.ScopeContext;
 import scheduling.CoroutineContextType;
 import scopes.ApplicationScope;
@@ -15,14 +17,14 @@ public final class Coroutines {
     }
 
     /** Runs the block at once on the calling thread unless the scope is cancelled. */
-    public static void launch(ApplicationScope scope, CoroutineContextType context, Object start, Da.e_2 block, int defaults) {
+    public static void launch(ApplicationScope scope, CoroutineContextType context, Object start, Function2 block, int defaults) {
         if (!scope.context.job.cancelled) {
-            block.h(scope, null);
+            block.invoke(scope, null);
         }
     }
 
     /** withContext: runs the block at once on the calling thread, in a scope on the dispatcher under a new job. */
-    public static Object withContext(CoroutineContextType dispatcher, Da.e_2 block, ta.d_2 completion) {
-        return block.h(newScope(new ScopeContext(new CoroutineContextHolder(false), dispatcher)), completion);
+    public static Object withContext(CoroutineContextType dispatcher, Function2 block, ta.d_2 completion) {
+        return block.invoke(newScope(new ScopeContext(new CoroutineContextHolder(false), dispatcher)), completion);
     }
 }

@@ -2,7 +2,10 @@
 // called as (composer, changed) or (argument, composer, changed).
 package h0;
 
-public class a_2 implements Da.e_2, Da.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2, Function3 {
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -10,12 +13,12 @@ public class a_2 implements Da.e_2, Da.f_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return ((Da.e_2) block).h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public final Object g(Object p1, Object composer, Object changed) {
-        return ((Da.f_2) block).g(p1, composer, changed);
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 }

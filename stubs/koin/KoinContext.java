@@ -1,12 +1,14 @@
 // Stand-in for Koin's entry points.
 package koin;
 
+import kotlin.jvm.functions.Function1;
+
 import app.di.Scope;
 import platform.KoinPlatform;
 import startup.StartupFlow;
 
 public final class KoinContext {
-    public static StartupFlow buildStartupFlow(Da.c_2 declaration) {
+    public static StartupFlow buildStartupFlow(Function1 declaration) {
         return new StartupFlow(declaration);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Koin's container: scope registry, instance registry (singletons and scoped factories by type) and logger.
 package mc;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 import app.core.Container;
@@ -24,8 +26,8 @@ public class a_2 extends Container {
         return (ConcurrentHashMap) ((Container) second).second;
     }
 
-    /** Declares a singleton of the type (a Class), made by factory.k(scope). */
-    public void single(Class<?> type, Da.c_2 factory, boolean createdAtStart) {
+    /** Declares a singleton of the type (a Class), made by factory.invoke(scope). */
+    public void single(Class<?> type, Function1 factory, boolean createdAtStart) {
         factories().put(type, new Object[] {factory, null, createdAtStart});
     }
 
@@ -39,7 +41,7 @@ public class a_2 extends Container {
             throw new IllegalStateException("No definition found for type '" + ((Class<?>) type).getName() + "'");
         }
         if (single[1] == null) {
-            single[1] = ((Da.c_2) single[0]).k(scope);
+            single[1] = ((Function1) single[0]).invoke(scope);
         }
         return single[1];
     }

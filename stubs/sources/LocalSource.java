@@ -1,11 +1,13 @@
 // Stand-in for the markdown renderer's named source whose value a factory supplies.
 package sources;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalSource {
     public final String name;
-    public final Da.a_2 factory;
+    public final Function0 factory;
 
-    public LocalSource(String name, Da.a_2 factory) {
+    public LocalSource(String name, Function0 factory) {
         this.name = name;
         this.factory = factory;
     }

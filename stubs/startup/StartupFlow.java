@@ -1,10 +1,12 @@
 // Stand-in for Koin's start-up declaration: what a KoinApplication runs before its modules.
 package startup;
 
-public final class StartupFlow {
-    public final Da.c_2 declaration;
+import kotlin.jvm.functions.Function1;
 
-    public StartupFlow(Da.c_2 declaration) {
+public final class StartupFlow {
+    public final Function1 declaration;
+
+    public StartupFlow(Function1 declaration) {
         this.declaration = declaration;
     }
 }

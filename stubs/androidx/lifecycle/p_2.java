@@ -2,7 +2,10 @@
 // cancelled at once when the lifecycle is already destroyed.
 package androidx.lifecycle;
 
-public final class p_2 implements Da.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2 {
     private final LifecycleCoroutineScopeImpl scope;
 
     public p_2(LifecycleCoroutineScopeImpl scope, Object completion) {
@@ -10,12 +13,12 @@ public final class p_2 implements Da.e_2 {
     }
 
     @Override
-    public Object h(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         if (scope.lifecycle.destroyed) {
             scope.run();
         } else {
             scope.lifecycle.addObserver(scope);
         }
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package A7;
 
-/** A button's click: runs the function it holds (kind only tells the call sites apart). */
-public class b_2 implements Da.a_2 {
-    public final Da.a_2 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public b_2(int kind, Da.a_2 block) {
+/** A button's click: runs the function it holds (kind only tells the call sites apart). */
+public class b_2 implements Function0 {
+    public final Function0 block;
+
+    public b_2(int kind, Function0 block) {
         this.block = block;
     }
 
     @Override
-    public final Object a() {
-        block.a();
-        return pa.z_2.a;
+    public final Object invoke() {
+        block.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.options.QuickOption;
 
 /** One quick option of the list: a click puts it in the state. */
@@ -15,10 +18,10 @@ public final class h_2 implements app.func.QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         QuickOption option = options[(Integer) index];
-        ((Z.o_2) composer).emit("QuickOption", option).action = (Da.a_2) () -> {
+        ((Z.o_2) composer).emit("QuickOption", option).action = (Function0) () -> {
             state.setValue(option);
-            return pa.z_2.a;
+            return Unit.INSTANCE;
         };
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

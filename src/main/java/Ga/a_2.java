@@ -1,5 +1,9 @@
 package Ga;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.garletro.chau.R;
 
 /** String resources read through the composed view, and a few composables. */
@@ -18,15 +22,15 @@ public final class a_2 {
 
     /** Content that shows one string resource. */
     public static h0.a_2 t(int id) {
-        return new h0.a_2(id, (Da.e_2) (composer, changed) -> {
+        return new h0.a_2(id, (Function2) (composer, changed) -> {
             V.j1_2.b(G(id, (Z.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (Z.o_2) composer, 0, 0, 131070);
-            return pa.z_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
     /** A radio button. */
-    public static void a(boolean selected, Da.a_2 onClick, boolean enabled, l0.o_2 modifier, Z.o_2 composer,
+    public static void a(boolean selected, Function0 onClick, boolean enabled, l0.o_2 modifier, Z.o_2 composer,
             int changed) {
         if (!composer.skip(changed)) {
             composer.emit("RadioButton", selected).with("modifier", modifier).action = onClick;
@@ -41,7 +45,7 @@ public final class a_2 {
     }
 
     /** The delete dialog of ConfirmActionLambda kind 1. */
-    public static void c(Da.a_2 action, Da.a_2 onDismiss, Z.o_2 composer, int changed) {
+    public static void c(Function0 action, Function0 onDismiss, Z.o_2 composer, int changed) {
         y7.f_2.a(composer, changed, new app.auth.ui.ConfirmActionLambda(action, onDismiss, 1));
     }
 }

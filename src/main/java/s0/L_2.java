@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Takes a value. */
-public interface L_2 extends Da.c_2 {
+public interface L_2 extends Function1 {
 }

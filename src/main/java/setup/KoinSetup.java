@@ -20,7 +20,7 @@ public final class KoinSetup {
     }
 
     public void configure(KoinApplicationBuilder builder) {
-        startupFlow.declaration.k(builder);
+        startupFlow.declaration.invoke(builder);
         builder.koin.single(LanguageStore.class, scope -> new LanguageStore(), false);
         builder.koin.single(FlagStore.class, scope -> new FlagStore(), false);
         builder.koin.single(AccountRepository.class, scope -> new AccountRepository(), false);

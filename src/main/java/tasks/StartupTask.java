@@ -1,5 +1,8 @@
 package tasks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import application.KoinApplicationBuilder;
@@ -7,7 +10,7 @@ import application.KoinApplicationBuilder;
 /**
  * The app's start-up declaration. Kind 3 gives the container the application as its Context.
  */
-public final class StartupTask implements Da.c_2 {
+public final class StartupTask implements Function1 {
     public final Context app;
 
     public StartupTask(int kind, Context app) {
@@ -15,8 +18,8 @@ public final class StartupTask implements Da.c_2 {
     }
 
     @Override
-    public Object k(Object builder) {
+    public Object invoke(Object builder) {
         ((KoinApplicationBuilder) builder).koin.single(Context.class, scope -> app, false);
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package theme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.garletro.chau.MainActivity;
 
 import runtime.Composer;
@@ -7,7 +10,7 @@ import runtime.Composer;
 /**
  * Recomposes MainActivity.applyWindowStyle with the flags it was called with, marked as forced.
  */
-public final class WindowStyleBlock implements Da.e_2 {
+public final class WindowStyleBlock implements Function2 {
     public final int changed;
     public final MainActivity activity;
 
@@ -17,8 +20,8 @@ public final class WindowStyleBlock implements Da.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         activity.applyWindowStyle(changed | 1, (Composer) composer);
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -24,6 +26,6 @@ public final class ThemeEffect implements BiFunction {
         int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(isDark ? flags & ~lightBars : flags | lightBars);
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package w8;
 
+import kotlin.jvm.functions.Function0;
+
 /** A button's click, as A7.b_2. */
 public final class j_2 extends A7.b_2 {
-    public j_2(int kind, Da.a_2 block) {
+    public j_2(int kind, Function0 block) {
         super(kind, block);
     }
 }

@@ -1,8 +1,10 @@
 package w8;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     /** The confirm dialog of ConfirmActionLambda kind 5. */
-    public static void a(Da.a_2 action, Da.a_2 onDismiss, Z.o_2 composer, int changed) {
+    public static void a(Function0 action, Function0 onDismiss, Z.o_2 composer, int changed) {
         y7.f_2.a(composer, changed, new app.auth.ui.ConfirmActionLambda(action, onDismiss, 5));
     }
 }

@@ -1,5 +1,7 @@
 package wxentry;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import wechat.WxApi;
@@ -7,7 +9,7 @@ import wechat.WxApi;
 /**
  * Builds the WxApi of the context it holds (kind 0, the only kind used).
  */
-public final class WxApiFactory implements Da.a_2 {
+public final class WxApiFactory implements Function0 {
     private final Context context;
 
     public WxApiFactory(int kind, Context context) {
@@ -15,7 +17,7 @@ public final class WxApiFactory implements Da.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new WxApi(context);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactory {
 
     /** The scope's instance, made by the definition on first use. */
     public Object get(Scope scope) {
-        return instances.computeIfAbsent(scope.id, id -> definition.create.k(scope));
+        return instances.computeIfAbsent(scope.id, id -> definition.create.invoke(scope));
     }
 }

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.func.Consumer;
-import app.lang.Equality;
-import app.lang.UnitValue;
 import app.semantics.ActionEntry;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsKey;
@@ -37,11 +38,11 @@ public final class DispatchFunction implements Consumer {
         stateKey.setValue(target, new SemanticsMarker());
         DispatchThunk dismiss = new DispatchThunk(0, owner);
         target.set(SemanticsActions.dismiss, new ActionEntry(null, dismiss));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         var ref = (OwnerRef) arg;
-        return Equality.areEqual(ref.owner, owner);
+        return Intrinsics.areEqual(ref.owner, owner);
       }
     }
   }

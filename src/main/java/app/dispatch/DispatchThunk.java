@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -54,10 +58,7 @@ import app.image.Sizes;
 import app.io.DataBuffer;
 import app.lang.ArraySource;
 import app.lang.Element;
-import app.lang.Equality;
-import app.lang.NoBranchError;
 import app.lang.Reflection;
-import app.lang.UnitValue;
 import app.layout.LayoutElement;
 import app.log.Logger;
 import app.provider.ValueProvider;
@@ -125,7 +126,7 @@ public final class DispatchThunk implements Supplier {
    */
   @Override public Object create() {
     try {
-      final var unit = UnitValue.INSTANCE;
+      final var unit = Unit.INSTANCE;
       final var boolTrue = Boolean.TRUE;
       final var input = this.input;
       switch (kind) {
@@ -334,7 +335,7 @@ public final class DispatchThunk implements Supplier {
     }
     Boolean allowRgb565 = (Boolean) Images.option(options, DecodeKeys.allowRgb565);
     // RGB_565 has no alpha, so it is only chosen for JPEG.
-    if (allowRgb565 && bitmapConfig == Bitmap.Config.ARGB_8888 && Equality.areEqual(bitmapOptions.outMimeType, "image/jpeg")) {
+    if (allowRgb565 && bitmapConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(bitmapOptions.outMimeType, "image/jpeg")) {
       bitmapConfig = Bitmap.Config.RGB_565;
     }
     // A half-float source stays RGBA_F16 unless a hardware bitmap was requested.
@@ -366,7 +367,7 @@ public final class DispatchThunk implements Supplier {
                 int sampleSize = switch ((scale).ordinal()) {
                   case 0: yield Math.min(widthScale, heightScale);
                   case 1: yield Math.max(widthScale, heightScale);
-                  default: throw (new NoBranchError());
+                  default: throw (new NoWhenBranchMatchedException());
                 };
 
                 if (sampleSize < 1) sampleSize = 1;
@@ -379,7 +380,7 @@ public final class DispatchThunk implements Supplier {
                 double totalScaleFactor = switch ((scale).ordinal()) {
                   case 0: yield Math.max(widthScaleFactor, heightScaleFactor);
                   case 1: yield Math.min(widthScaleFactor, heightScaleFactor);
-                  default: throw (new NoBranchError());
+                  default: throw (new NoWhenBranchMatchedException());
                 };
 
                 // Inexact requests are never upscaled.

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.Lazy;
+
 /** Refers to an image loader, whose disk cache (a DiskStore) is made on first read. */
 public final class LoaderRef {
     public final Loader loader;
@@ -9,9 +11,9 @@ public final class LoaderRef {
     }
 
     public static final class Loader {
-        public final pa.n_2 diskCache;
+        public final Lazy diskCache;
 
-        public Loader(pa.n_2 diskCache) {
+        public Loader(Lazy diskCache) {
             this.diskCache = diskCache;
         }
     }

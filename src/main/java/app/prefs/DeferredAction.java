@@ -1,7 +1,8 @@
 package app.prefs;
 
-import Ea.j_2;
-import Ea.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.func.Consumer;
 import app.func.Supplier;
@@ -10,12 +11,11 @@ import b.B_2;
 
 import c.e_2;
 
-import pa.z_2;
 
 /**
  * Kind 0 expects a Consumer target, kind 1 an e_2, and kind 2 a Supplier.
  */
-public final class DeferredAction extends m_2 implements Supplier {
+public final class DeferredAction extends Lambda implements Supplier {
 
     public final int kind;
     public final Object target;
@@ -29,14 +29,14 @@ public final class DeferredAction extends m_2 implements Supplier {
     }
 
     /**
-     * The target is cast to m_2, so a Supplier that is not an m_2 fails here with
+     * The target is cast to Lambda, so a Supplier that is not a Lambda fails here with
      * ClassCastException.
      */
     public DeferredAction(Supplier inner, boolean flag) {
         super(0);
         this.kind = 2;
         this.flag = flag;
-        this.target = (m_2) inner;
+        this.target = (Lambda) inner;
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class DeferredAction extends m_2 implements Supplier {
                 // Hands the consumer the opposite of the captured flag; a flag of true sends
                 // false.
                 ((Consumer) this.target).accept(!this.flag);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 B_2 holder = (e_2) this.target;
                 // Stores the flag first, then runs holder.c only if it is set.
                 holder.a = this.flag;
-                j_2 next = holder.c;
+                FunctionBase next = holder.c;
                 if (next != null) ((Supplier) next).create();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -64,7 +64,7 @@ public final class DeferredAction extends m_2 implements Supplier {
                 if (this.flag) {
                     ((Supplier) this.target).create();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

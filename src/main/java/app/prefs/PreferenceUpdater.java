@@ -1,6 +1,7 @@
 package app.prefs;
 
-import Ea.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import R0.j_2;
 import R0.r_2;
@@ -8,9 +9,8 @@ import R0.u_2;
 
 import app.func.Consumer;
 
-import pa.z_2;
 
-public final class PreferenceUpdater extends m_2 implements Consumer {
+public final class PreferenceUpdater extends Lambda implements Consumer {
     /**
      * Arity 1 matches the single argument accept takes.
      */
@@ -20,8 +20,8 @@ public final class PreferenceUpdater extends m_2 implements Consumer {
     public final Object accept(Object semantics) {
         j_2 receiver = (j_2) semantics;
         u_2 key = r_2.e;
-        z_2 unit = z_2.a;
-        // Stores z_2.a under r_2.e and returns that same value.
+        Unit unit = Unit.INSTANCE;
+        // Stores Unit.INSTANCE under r_2.e and returns that same value.
         receiver.e(key, unit);
         return unit;
     }

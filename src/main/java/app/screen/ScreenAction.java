@@ -1,7 +1,10 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A screen's action on its target. Kind 7 (ContentSlot's back button) goes back on a d2.z_2. */
-public final class ScreenAction implements Da.a_2 {
+public final class ScreenAction implements Function0 {
     public final Object target;
 
     public ScreenAction(Object target, int kind) {
@@ -13,8 +16,8 @@ public final class ScreenAction implements Da.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((d2.z_2) target).popBackStack();
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

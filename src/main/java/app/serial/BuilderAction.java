@@ -1,5 +1,7 @@
 package app.serial;
 
+import kotlin.Unit;
+
 import app.func.Consumer;
 
 /** Adds a polymorphic descriptor's elements: the type's name, then the value of that type. */
@@ -16,6 +18,6 @@ public final class BuilderAction implements Consumer {
         descriptor.element("type", pb.o0_2.a.e());
         descriptor.element("value", new ClassDescriptor("kotlinx.serialization.Polymorphic<"
                 + ((Ea.e_2) serializer.baseClass).a().getSimpleName() + ">", DescriptorKinds.contextual, new Descriptor[0]));
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.serial;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +13,7 @@ public final class ClassDescriptor extends pb.c0_2 implements Descriptor {
     public final Object kind;
     public final Descriptor[] typeParameters;
     public final List<nb.g_2> elements = new ArrayList<>();
-    private final pa.n_2 hash = new pa.n_2(new DispatchThunk(23, this));
+    private final Lazy hash = LazyKt.lazy(new DispatchThunk(23, this));
 
     public ClassDescriptor(String serialName, Object kind, Descriptor[] typeParameters) {
         super(serialName, null, 0);

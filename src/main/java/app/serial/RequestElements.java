@@ -1,5 +1,7 @@
 package app.serial;
 
+import kotlin.Unit;
+
 import app.func.Consumer;
 
 /** Adds the request serializer's elements to the descriptor being built. */
@@ -13,6 +15,6 @@ public final class RequestElements implements Consumer {
     @Override
     public Object accept(Object builder) {
         serializer.elements.forEach(((ClassDescriptor) builder)::element);
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.serial;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import java.util.LinkedHashMap;
 
 import app.dispatch.DispatchThunk;
@@ -7,7 +10,7 @@ import app.dispatch.DispatchThunk;
 /** ChatCompletionRequest's serializer: its elements' descriptors by name, in order. */
 public final class RequestSerializer {
     public final LinkedHashMap<String, nb.g_2> elements;
-    private final pa.n_2 descriptor = new pa.n_2(new DispatchThunk(21, this));
+    private final Lazy descriptor = LazyKt.lazy(new DispatchThunk(21, this));
 
     public RequestSerializer(LinkedHashMap<String, nb.g_2> elements) {
         this.elements = elements;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -92,11 +95,11 @@ public class DispatchTest {
         SemanticsTarget node = new SemanticsTarget();
         new DispatchFunction(handle, 0).accept(node);
         assertTrue(node.values.get(SemanticsKeys.stateKey) instanceof SemanticsMarker);
-        Da.a_2 dismiss = ((ActionEntry) node.values.get(SemanticsActions.dismiss)).action;
-        assertEquals(true, dismiss.a());
+        Function0 dismiss = ((ActionEntry) node.values.get(SemanticsActions.dismiss)).action;
+        assertEquals(true, dismiss.invoke());
         assertSame(DismissValue.Dismissed, handle.pending.value);
         assertFalse(handle.pending.isActive());
-        assertEquals(true, dismiss.a());
+        assertEquals(true, dismiss.invoke());
         assertEquals(true, new DispatchFunction(handle, 1).accept(new OwnerRef(handle)));
         assertEquals(false, new DispatchFunction(handle, 1).accept(new OwnerRef(new DismissHandle())));
     }
@@ -219,7 +222,7 @@ public class DispatchTest {
         zoom.scale = new ZoomState.Scale(1.5f);
         assertEquals(true, run(25, zoom));
         DiskStore disk = new DiskStore();
-        assertSame(disk, run(26, new LoaderRef(new LoaderRef.Loader(new pa.n_2(() -> disk)))));
+        assertSame(disk, run(26, new LoaderRef(new LoaderRef.Loader(LazyKt.lazy(() -> disk)))));
         assertEquals(List.of(1, 2), java.util.stream.StreamSupport.stream(((Iterable<?>) run(27, new Object[] {1, 2})).spliterator(), false).toList());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(28, activity);

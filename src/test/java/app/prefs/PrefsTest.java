@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 
 import R0.j_2;
@@ -14,8 +16,8 @@ public class PrefsTest {
     @Test
     public void actionsAndSwitchSemantics() {
         List<Object> seen = new ArrayList<>();
-        Consumer record = v -> { seen.add(v); return pa.z_2.a; };
-        Supplier run = () -> { seen.add("ran"); return pa.z_2.a; };
+        Consumer record = v -> { seen.add(v); return Unit.INSTANCE; };
+        Supplier run = () -> { seen.add("ran"); return Unit.INSTANCE; };
         new DeferredAction(0, record, true).create();
         new DeferredAction(2, run, false).create();
         c.e_2 node = new c.e_2();
@@ -27,7 +29,7 @@ public class PrefsTest {
 
         j_2 semantics = new j_2();
         PreferenceUpdater.DEFAULT.accept(semantics);
-        assertSame(pa.z_2.a, semantics.values.get(r_2.e));
+        assertSame(Unit.INSTANCE, semantics.values.get(r_2.e));
         SwitchPreference pref = new SwitchPreference(null, null, true, null, null, run);
         pref.enabled = true;
         pref.J0(semantics);
@@ -35,7 +37,7 @@ public class PrefsTest {
         SwitchWithCallback toggle = new SwitchWithCallback(false, null, null, true, null, record);
         toggle.J0(semantics);
         assertEquals(S0.a_2.Off, semantics.values.get(r_2.B));
-        toggle.onClick.a();
+        toggle.onClick.invoke();
         assertEquals(true, seen.get(3));
         toggle.enabled = true;
         toggle.J0(semantics);

@@ -1,5 +1,9 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import A.s0_2;
 import A.u0_2;
 import A.v0_2;
@@ -17,9 +21,9 @@ import com.garletro.chau.R;
 
 /**
  * Five fixed instances, one per caseIndex; index 4 and anything larger draw the verification-code
- * icon. g takes scope, composer and flags, in that order.
+ * icon. invoke takes scope, composer and flags, in that order.
  */
-public final class AuthContentLambda implements Da.f_2 {
+public final class AuthContentLambda implements Function3 {
 
     public static final AuthContentLambda header = new AuthContentLambda(0);
     public static final AuthContentLambda emailIcon = new AuthContentLambda(1);
@@ -34,8 +38,8 @@ public final class AuthContentLambda implements Da.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
-        pa.z_2 unit = pa.z_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
         l0.l_2 baseModifier = l0.l_2.a;
         switch (caseIndex) {
             case 0:
@@ -60,7 +64,7 @@ public final class AuthContentLambda implements Da.f_2 {
                 K0.h_2 setKeyHash = K0.j_2.g;
                 // The key hash is written only when O is true or G() differs from compoundKey, so
                 // an unchanged key is not written again.
-                if (composer.O || !Ea.l_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                     o1.d_2.y(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 Z.c_2.R(K0.j_2.d, composer, materialized);

@@ -1,5 +1,11 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import A.o0_2;
 import A.s0_2;
 import A.u0_2;
@@ -21,7 +27,7 @@ import com.garletro.chau.R;
  * Composable content chosen by kind. The type of arg depends on kind: kind 0 takes a child content
  * lambda, 1 a Rating, 2 a d2.z_2 controller, and 3 padding values.
  */
-public final class ContentSlot implements Da.e_2 {
+public final class ContentSlot implements Function2 {
     public final Object arg;
     public final int kind;
 
@@ -39,7 +45,7 @@ public final class ContentSlot implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 Z.o_2 composable = (Z.o_2) composerArg;
@@ -70,14 +76,14 @@ public final class ContentSlot implements Da.e_2 {
                     K0.h_2 setCompositeKey = K0.j_2.g;
                     // The composite key is rewritten only on the creation path or when the stored
                     // value differs, so an unchanged key causes no write.
-                    if (composable.O || !Ea.l_2.a(composable.G(), compositeKey)) {
+                    if (composable.O || !Intrinsics.areEqual(composable.G(), compositeKey)) {
                         o1.d_2.y(compositeKey, composable, compositeKey, setCompositeKey);
                     }
                     Z.c_2.R(K0.j_2.d, composable, modifier);
-                    ((Da.f_2) arg).g(w0_2.a, composable, 6);
+                    ((Function3) arg).invoke(w0_2.a, composable, 6);
                     composable.p(true);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z.o_2 composable = (Z.o_2) composerArg;
@@ -102,7 +108,7 @@ public final class ContentSlot implements Da.e_2 {
                     H_2.a(F8.a_2.G(liked ? R.drawable.ic_like_fill_regular : R.drawable.ic_like_regular, composable),
                             null, null, 0L, composable, 48, 12);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Z.o_2 composable = (Z.o_2) composerArg;
@@ -119,12 +125,12 @@ public final class ContentSlot implements Da.e_2 {
                         cached = new ScreenAction(controller, 7);
                         composable.b0(cached);
                     }
-                    Da.a_2 onClick = (Da.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composable.p(false);
                     IconButtons.IconButton(onClick, null, false, null, null, null, null, null,
                             IconComposables.iconContent, composable, 100663296, 254);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composable = (Z.o_2) composerArg;
@@ -148,14 +154,14 @@ public final class ContentSlot implements Da.e_2 {
                     Z.c_2.R(K0.j_2.f, composable, policy);
                     Z.c_2.R(K0.j_2.e, composable, composition);
                     K0.h_2 setCompositeKey = K0.j_2.g;
-                    if (composable.O || !Ea.l_2.a(composable.G(), compositeKey)) {
+                    if (composable.O || !Intrinsics.areEqual(composable.G(), compositeKey)) {
                         o1.d_2.y(compositeKey, composable, compositeKey, setCompositeKey);
                     }
                     Z.c_2.R(K0.j_2.d, composable, modifier);
-                    LoginComposables.rowContent.h(composable, 0);
+                    LoginComposables.rowContent.invoke(composable, 0);
                     composable.p(true);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import Z.W_2;
 
 import app.chat.ItemListState;
@@ -11,7 +14,7 @@ import app.session.LoadedResult;
  * No-argument action over one state holder. Most kinds write a Boolean flag and return unit; the
  * rest return a value read at call time.
  */
-public final class FlagAction implements Da.a_2 {
+public final class FlagAction implements Function0 {
     public final int kind;
     public final W_2 state;
 
@@ -21,8 +24,8 @@ public final class FlagAction implements Da.a_2 {
     }
 
     @Override
-    public final Object a() {
-        pa.z_2 unit = pa.z_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         W_2 state = this.state;
         switch (kind) {
             case 28: {

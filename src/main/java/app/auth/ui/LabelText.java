@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import T0.J_2;
 
 import V.j1_2;
@@ -12,7 +15,7 @@ import app.theme.TextStyling;
  * Draws text with a style picked by kind. Kind 0, and any kind outside 1..7, uses the plain path
  * after the switch.
  */
-public final class LabelText implements Da.e_2 {
+public final class LabelText implements Function2 {
     public final String text;
     public final int kind;
 
@@ -22,7 +25,7 @@ public final class LabelText implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 7: {
                 Z.o_2 composable = (Z.o_2) composerArg;
@@ -38,7 +41,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composable, 0, 0, 65534);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 4, 5 and 6 render identically to the plain path.
@@ -50,7 +53,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composable, 0, 0, 131070);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -61,7 +64,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composable, 0, 0, 131070);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -72,7 +75,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composable, 0, 0, 131070);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 2 and 3 build the same style.
@@ -85,7 +88,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composable, 0, 0, 65534);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -97,7 +100,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composable, 0, 0, 65534);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -112,7 +115,7 @@ public final class LabelText implements Da.e_2 {
                     j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composable, 0, 0, 65534);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -123,6 +126,6 @@ public final class LabelText implements Da.e_2 {
         } else {
             j1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
         }
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

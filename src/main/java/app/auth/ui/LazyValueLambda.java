@@ -1,8 +1,10 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
-public final class LazyValueLambda implements Da.a_2 {
+public final class LazyValueLambda implements Function0 {
     public final String value;
     public final int caseIndex;
 
@@ -12,7 +14,7 @@ public final class LazyValueLambda implements Da.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result = this.value;
         // Case 0 returns the string as is. Any other index wraps it as the only element of a new
         // ArrayList inside kc.a_2.

@@ -1,5 +1,12 @@
 package app.auth.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import A.o0_2;
 
 import V.H_2;
@@ -27,7 +34,7 @@ import com.garletro.chau.R;
  * Composable content over one state holder, chosen by kind. Kinds outside 0..6 show the state's
  * String value after the switch.
  */
-public final class SearchScreenContent implements Da.e_2 {
+public final class SearchScreenContent implements Function2 {
     public final int kind;
     public final W_2 state;
 
@@ -37,12 +44,12 @@ public final class SearchScreenContent implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         P empty = Z.k_2.a;
         // title starts null so kind 2 falls back to the default title when no title state exists.
         String title = null;
         l0.l_2 base = l0.l_2.a;
-        pa.z_2 unit = pa.z_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 state = this.state;
 
         switch (kind) {
@@ -54,8 +61,8 @@ public final class SearchScreenContent implements Da.e_2 {
                 } else {
                     Object status = state.getValue();
                     // Only three values are valid: SEARCHING, a SearchResult, or FAILED. Anything
-                    // else throws P0.e_2.
-                    if (Ea.l_2.a(status, SearchStatus.SEARCHING)) {
+                    // else throws NoWhenBranchMatchedException.
+                    if (Intrinsics.areEqual(status, SearchStatus.SEARCHING)) {
                         composable.R(-347794310);
                         j1_2.b(Ga.a_2.G(R.string.message_searching, composable), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
@@ -70,12 +77,12 @@ public final class SearchScreenContent implements Da.e_2 {
                                 composable, 0, 0, 131070);
                         composable.p(false);
                     } else {
-                        if (!Ea.l_2.a(status, SearchStatus.FAILED)) {
+                        if (!Intrinsics.areEqual(status, SearchStatus.FAILED)) {
                             composable.R(-703958092);
                             // p(false) runs before the throw so the R/p pairing holds on this path
                             // too.
                             composable.p(false);
-                            throw new P0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composable.R(-347413258);
                         j1_2.b(Ga.a_2.G(R.string.message_search_failed, composable), null, 0L, 0L, null, null, null,
@@ -165,7 +172,7 @@ public final class SearchScreenContent implements Da.e_2 {
                         cached = new FlagAction(0, state);
                         composable.b0(cached);
                     }
-                    Da.a_2 onClick = (Da.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composable.p(false);
                     IconButtons.IconButton(onClick, null, false, null,
                             AppButtonDefaults.colors(0L, ((AppColors) composable.k(ThemeLocals.LOCAL_COLORS)).iconColor,
@@ -213,7 +220,7 @@ public final class SearchScreenContent implements Da.e_2 {
                     Z.c_2.R(K0.j_2.f, composable, policy);
                     Z.c_2.R(K0.j_2.e, composable, composition);
                     K0.h_2 setCompositeKey = K0.j_2.g;
-                    if (composable.O || !Ea.l_2.a(composable.G(), compositeKey)) {
+                    if (composable.O || !Intrinsics.areEqual(composable.G(), compositeKey)) {
                         o1.d_2.y(compositeKey, composable, compositeKey, setCompositeKey);
                     }
                     Z.c_2.R(K0.j_2.d, composable, modifier);
@@ -233,7 +240,7 @@ public final class SearchScreenContent implements Da.e_2 {
                         cached = new UiCallback(7, state);
                         composable.b0(cached);
                     }
-                    Da.c_2 content = (Da.c_2) cached;
+                    Function1 content = (Function1) cached;
                     composable.p(false);
                     T5.l_2.k(null, null, padding, false, spacing, null, null, false, content, composable, 24960, 235);
                     composable.p(true);

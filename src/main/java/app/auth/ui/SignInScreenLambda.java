@@ -1,5 +1,11 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import M9.N_2;
 
 import T0.J_2;
@@ -17,7 +23,7 @@ import app.ui.locals.LocalProvider;
  * Eight fixed instances, caseIndex 0–7. Index 7 and anything larger fall to the default case and
  * render R.string.done.
  */
-public final class SignInScreenLambda implements Da.e_2 {
+public final class SignInScreenLambda implements Function2 {
     public static final SignInScreenLambda screen = new SignInScreenLambda(0);
     public static final SignInScreenLambda termsText = new SignInScreenLambda(1);
     public static final SignInScreenLambda prefix = new SignInScreenLambda(2);
@@ -34,8 +40,8 @@ public final class SignInScreenLambda implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        pa.z_2 unit = pa.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -68,7 +74,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                     K0.h_2 setCompositeKey = K0.j_2.g;
                     // The key hash is written only when O is true or G() differs from
                     // compositeKey.
-                    if (composer.O || !Ea.l_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         o1.d_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Z.c_2.R(K0.j_2.d, composer, materialized);
@@ -85,7 +91,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                     composer.p(false);
                     // All four fields get fixed literal values. The trailing ints differ per call
                     // (54/60, 3510/112, 3510/240) and must match each call's parameter list.
-                    m_2.b("", (Da.c_2) onEmailChange, null, null, null, null, composer, 54, 60);
+                    m_2.b("", (Function1) onEmailChange, null, null, null, null, composer, 54, 60);
 
                     composer.R(-655404617);
                     Object onPhoneChange = composer.G();
@@ -94,7 +100,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                         composer.b0(onPhoneChange);
                     }
                     composer.p(false);
-                    m_2.d("12345678901", (Da.c_2) onPhoneChange, null, null, null, null, composer, 54, 60);
+                    m_2.d("12345678901", (Function1) onPhoneChange, null, null, null, null, composer, 54, 60);
 
                     composer.R(-655402665);
                     Object onCodeChange = composer.G();
@@ -111,7 +117,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                         composer.b0(onSendCode);
                     }
                     composer.p(false);
-                    m_2.f("123445", (Da.c_2) onCodeChange, (Da.a_2) onSendCode, 0, null, null, null, composer, 3510, 112);
+                    m_2.f("123445", (Function1) onCodeChange, (Function0) onSendCode, 0, null, null, null, composer, 3510, 112);
 
                     composer.R(-655400937);
                     Object onPasswordChange = composer.G();
@@ -120,7 +126,7 @@ public final class SignInScreenLambda implements Da.e_2 {
                         composer.b0(onPasswordChange);
                     }
                     composer.p(false);
-                    m_2.e("", (Da.c_2) onPasswordChange, "", "", null, false, null, null, composer, 3510, 240);
+                    m_2.e("", (Function1) onPasswordChange, "", "", null, false, null, null, composer, 3510, 240);
 
                     // Closes the node opened by V above.
                     composer.p(true);

@@ -1,9 +1,12 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two constructors differ only in argument order and set caseIndex 0 or 1.
  */
-public final class ThemeWrapperLambda implements Da.e_2 {
+public final class ThemeWrapperLambda implements Function2 {
     public final int changed;
     public final int value;
     public final l0.o_2 content;
@@ -17,7 +20,7 @@ public final class ThemeWrapperLambda implements Da.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -26,14 +29,14 @@ public final class ThemeWrapperLambda implements Da.e_2 {
                 // so swapping constructors moves which field gets the bit.
                 int updatedFlags = Z.c_2.W(this.value | 1);
                 Ga.a_2.b(updatedFlags, this.changed, composer, this.content);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = Z.c_2.W(this.changed | 1);
                 Z7.b_2.b(this.value, updatedFlags, composer, this.content);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import Z.W_2;
 
 import android.app.Activity;
@@ -20,9 +24,9 @@ import s0.T;
 
 /**
  * Callback whose behaviour is picked by kind; every branch works on the one state holder and
- * returns the shared unit value pa.z_2.a.
+ * returns the shared unit value Unit.INSTANCE.
  */
-public final class UiCallback implements Da.c_2 {
+public final class UiCallback implements Function1 {
     public final int kind;
     public final W_2 state;
 
@@ -32,38 +36,38 @@ public final class UiCallback implements Da.c_2 {
     }
 
     @Override
-    public final Object k(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (kind) {
             case 0: {
                 // Kind 0 stores the argument unchanged, with no cast or null check.
                 state.setValue(arg0);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PanelActions.add((PanelScope) arg0, new FlagAction(1, state), ButtonComposables.doneContent);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((Da.a_2) state.getValue()).a();
-                return pa.z_2.a;
+                ((Function0) state.getValue()).invoke();
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(Boolean.FALSE);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Unboxing means a null argument throws NullPointerException here.
                 boolean value = (Boolean) arg0;
                 a.a_2.F(state, value);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PanelActions.add((PanelScope) arg0, new FlagAction(28, state), LoginComposables.verifyUserContent);
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Used by SearchScreenContent kind 6 as the content of its padded list.
@@ -72,7 +76,7 @@ public final class UiCallback implements Da.c_2 {
                 l6.a_2 contentType = new l6.a_2(1, 1);
                 B.h_2 itemContent = new B.h_2(options, state);
                 scope.b(3, null, contentType, new h0.a_2(-1043393750, itemContent, true));
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e.a_2 result = (e.a_2) arg0;
@@ -108,13 +112,13 @@ public final class UiCallback implements Da.c_2 {
                     }
                     valueCallback.onReceiveValue(uriArray);
                 }
-                return pa.z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 8, and any negative kind, lands here.
             default: {
                 L_2 target = (L_2) arg0;
-                target.k(((T) state.getValue()).a);
-                return pa.z_2.a;
+                target.invoke(((T) state.getValue()).a);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.deviceid.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import events.EventSink;
 
-import lang.Equality;
 
 import tracking.TrackerRegistry;
 
@@ -227,7 +228,7 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
         // Never returns null; an empty or malformed tag resolves to the undetermined locale, whose
         // tag is "und".
         Locale locale = Locale.forLanguageTag(tag);
-        if (Equality.areEqual(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag ".concat(tag).concat(" is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'."));
         }
         // The undetermined locale is still returned after logging, so callers get no failure
@@ -273,11 +274,11 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
         boolean seenContent = false;
         for (TreeNode child : node.getChildren()) {
             TokenType type = child.type;
-            if (Equality.areEqual(type, TokenTypes.EOL)) {
+            if (Intrinsics.areEqual(type, TokenTypes.EOL)) {
                 lineBreaks++;
                 continue;
             }
-            if (Equality.areEqual(type, TokenTypes.LIST_BULLET) || Equality.areEqual(type, TokenTypes.LIST_NUMBER) || Equality.areEqual(type, TokenTypes.WHITE_SPACE)) {
+            if (Intrinsics.areEqual(type, TokenTypes.LIST_BULLET) || Intrinsics.areEqual(type, TokenTypes.LIST_NUMBER) || Intrinsics.areEqual(type, TokenTypes.WHITE_SPACE)) {
                 continue;
             }
             if (seenContent && lineBreaks > 1) {

@@ -1,12 +1,16 @@
 package app.network.model;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import container.AppContainer;
 import state.FlagStore;
 
 /**
  * Coroutine body that sets the FlagStore enabled flag to true.
  */
-public final class EnableFlagLambda extends va.i implements Da.e_2 {
+public final class EnableFlagLambda extends va.i implements Function2 {
 
     public final ServerResponse target;
 
@@ -16,9 +20,9 @@ public final class EnableFlagLambda extends va.i implements Da.e_2 {
         this.target = serverResponse;
     }
 
-    @Override public final Object h(Object scope, Object completion) {
+    @Override public final Object invoke(Object scope, Object completion) {
         EnableFlagLambda lambda = (EnableFlagLambda) o((Sa.x_2) scope, (ta.d_2) completion);
-        pa.z_2 unit = pa.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -29,9 +33,9 @@ public final class EnableFlagLambda extends va.i implements Da.e_2 {
 
     @Override public final Object r(Object result) {
         // A failed resumption is rethrown before the flag changes.
-        pa.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         this.target.getClass();
         ((FlagStore) ((mc.a_2) AppContainer.instance().registry).d.c(Ea.y_2.a(FlagStore.class), null, null)).enabled.k(null, Boolean.TRUE);
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.network.model;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import account.AccountRepository;
 import container.AppContainer;
 import helpers.FlowUtils;
@@ -10,7 +14,7 @@ import session.SessionInfo;
  * Coroutine body that clears the stored session and shows a toast, but only when a token is
  * present.
  */
-public final class ResetStatusLambda extends va.i implements Da.e_2 {
+public final class ResetStatusLambda extends va.i implements Function2 {
 
     public final ServerResponse target;
 
@@ -20,10 +24,10 @@ public final class ResetStatusLambda extends va.i implements Da.e_2 {
         this.target = serverResponse;
     }
 
-    @Override public final Object h(Object scope, Object completion) {
+    @Override public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance per call and runs it at once with Unit.
         ResetStatusLambda lambda = (ResetStatusLambda) o((Sa.x_2) scope, (ta.d_2) completion);
-        pa.z_2 unit = pa.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -34,7 +38,7 @@ public final class ResetStatusLambda extends va.i implements Da.e_2 {
 
     @Override public final Object r(Object result) {
         // A failed resumption is rethrown here, before any work is done.
-        pa.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         ServerResponse target = this.target;
         target.getClass();
         SessionInfo info = ((AccountRepository) ((mc.a_2) AppContainer.instance().registry).d.c(Ea.y_2.a(AccountRepository.class), null, null))
@@ -47,6 +51,6 @@ public final class ResetStatusLambda extends va.i implements Da.e_2 {
             ((AccountRepository) ((mc.a_2) AppContainer.instance().registry).d.c(Ea.y_2.a(AccountRepository.class), null, null)).clearSession();
             FlowUtils.showToast(target, new MessageFunction(29));
         }
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.network.model;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import coroutines.Coroutines;
 import pb.a0_2;
 import scopes.DispatcherHolder;
@@ -38,17 +42,17 @@ public final class ServerResponse<T> {
         SuspendCallContinuation cont = completion instanceof SuspendCallContinuation && ((SuspendCallContinuation) completion).state < 0
                 ? (SuspendCallContinuation) completion : new SuspendCallContinuation(this, completion);
         cont.state &= Integer.MAX_VALUE;
-        pa.a_2.c(cont.result);
+        ResultKt.throwOnFailure(cont.result);
         if (cont.state == 0) {
             cont.savedResponse = this;
             cont.state = 1;
-            Da.e_2 block = code == 401 ? new ResetStatusLambda(this, null)
+            Function2 block = code == 401 ? new ResetStatusLambda(this, null)
                     : code == 429 ? new ShowTooManyRequestsLambda(this, null)
                     : code == 403 ? new EnableFlagLambda(this, null) : null;
             if (block != null) {
                 Coroutines.withContext(DispatcherHolder.main, block, cont);
             }
         }
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

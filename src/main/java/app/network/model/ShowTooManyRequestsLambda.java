@@ -1,11 +1,15 @@
 package app.network.model;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import helpers.FlowUtils;
 
 /**
  * Coroutine body that shows the too-many-requests toast for the given response.
  */
-public final class ShowTooManyRequestsLambda extends va.i implements Da.e_2 {
+public final class ShowTooManyRequestsLambda extends va.i implements Function2 {
 
     public final ServerResponse target;
 
@@ -15,9 +19,9 @@ public final class ShowTooManyRequestsLambda extends va.i implements Da.e_2 {
         this.target = serverResponse;
     }
 
-    @Override public final Object h(Object scope, Object completion) {
+    @Override public final Object invoke(Object scope, Object completion) {
         ShowTooManyRequestsLambda lambda = (ShowTooManyRequestsLambda) o((Sa.x_2) scope, (ta.d_2) completion);
-        pa.z_2 unit = pa.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -28,11 +32,11 @@ public final class ShowTooManyRequestsLambda extends va.i implements Da.e_2 {
 
     @Override public final Object r(Object result) {
         // A failed resumption is rethrown before anything is shown.
-        pa.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         ServerResponse target = this.target;
 
         // Case 0 resolves too_many_request_toast from a Context.
         FlowUtils.showToast(target, new SwitchFunction(0));
-        return pa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.network.model;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import Ea.D_2;
 
 import android.content.Context;
@@ -21,7 +27,7 @@ import java.util.Map;
  * One function object serves many small lambdas. caseId picks the branch, and the argument must
  * match that branch's cast.
  */
-public final class SwitchFunction implements Da.c_2 {
+public final class SwitchFunction implements Function1 {
 
     public final int caseId;
 
@@ -30,8 +36,8 @@ public final class SwitchFunction implements Da.c_2 {
         this.caseId = caseId;
     }
 
-    @Override public final Object k(Object object) {
-        pa.z_2 unit = pa.z_2.a;
+    @Override public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
         lb.a_2 noSerializer = null;
         // Cases 1 and 2, 11 and 15, 12 and 16, and 24 and 25 return the same string. Cases 18 and
         // 19 halve an integer and 22 quarters it, truncating, so 7 gives 3 and 1.
@@ -71,7 +77,7 @@ public final class SwitchFunction implements Da.c_2 {
             case 13: {
                 // stores the provider list on the client and installs the two auth handlers
                 N9.b_2 pluginBuilder = (N9.b_2) object;
-                List providers = qa.l_2.k1(((io.ktor.client.plugins.auth.b_2) pluginBuilder.b).a);
+                List providers = CollectionsKt.toList(((io.ktor.client.plugins.auth.b_2) pluginBuilder.b).a);
                 pluginBuilder.a.i.e(io.ktor.client.plugins.auth.h_2.d, providers);
                 // tokenVersions and versionKey are shared by both handlers, so they work on the
                 // same state.
@@ -106,7 +112,7 @@ public final class SwitchFunction implements Da.c_2 {
                 return ((Context) object).getString(R.string.message_search_with_file_error);
             case 17:
                 // The class name is prefixed with four spaces.
-                return "    " + Ea.y_2.a(((Da.f_2) object).getClass());
+                return "    " + Ea.y_2.a(((Function3) object).getClass());
             case 18:
                 return ((Integer) object).intValue() / 2;
             case 19:
@@ -150,7 +156,7 @@ public final class SwitchFunction implements Da.c_2 {
             default:
                 // Any caseId not listed lands here and returns true unless the state equals
                 // IdleUiState.INSTANCE.
-                return !Ea.l_2.a((UiState) object, IdleUiState.INSTANCE);
+                return !Intrinsics.areEqual((UiState) object, IdleUiState.INSTANCE);
         }
     }
 }

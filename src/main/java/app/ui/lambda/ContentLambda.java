@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 import Z.o_2;
 
 import app.func.BiFunction;
@@ -8,7 +10,6 @@ import com.garletro.chau.MainActivity;
 
 import runtime.Composer;
 
-import pa.z_2;
 
 /**
  * Composable content called as (composer, changed). Kind 3 is MainActivity's screen and holds the
@@ -41,6 +42,6 @@ public final class ContentLambda implements BiFunction {
         } else if (kind == 3) {
             ((MainActivity) owner).applyWindowStyle(0, (Composer) composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 import Z.o_2;
 
 import app.func.TriFunction;
 
-import pa.z_2;
 
 /**
  * Stateless callback; the four shared instances differ only in kind, and every branch does the
- * same check and returns z_2.a.
+ * same check and returns Unit.INSTANCE.
  */
 public final class ScaffoldContentLambda implements TriFunction {
     public static final ScaffoldContentLambda INSTANCE_ZERO = new ScaffoldContentLambda(0);
@@ -33,7 +34,7 @@ public final class ScaffoldContentLambda implements TriFunction {
                 if ((((Number) changed).intValue() & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 currentComposer = (o_2) composer;
@@ -42,21 +43,21 @@ public final class ScaffoldContentLambda implements TriFunction {
                 if ((((Number) changed).intValue() & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 currentComposer = (o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 currentComposer = (o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

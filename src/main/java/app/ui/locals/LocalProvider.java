@@ -1,5 +1,7 @@
 package app.ui.locals;
 
+import kotlin.Unit;
+
 import markdown.DefaultCitationFinder;
 
 import styles.MarkdownStyle;
@@ -30,8 +32,6 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 
 import presets.MarkdownPresets;
-
-import pa.z_2;
 
 import builders.Builder;
 import builders.Wrapper;
@@ -112,7 +112,7 @@ public final class LocalProvider implements Supplier {
                 return new DefaultFactory();
 
             case 12:
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 return new Wrapper(new Builder());

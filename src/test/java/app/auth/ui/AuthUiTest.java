@@ -1,5 +1,11 @@
 package app.auth.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -44,9 +50,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthUiTest {
-    private static final Object UNIT = pa.z_2.a;
+    private static final Object UNIT = Unit.INSTANCE;
 
-    private static Node compose(Da.e_2 content) {
+    private static Node compose(Function2 content) {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(content);
         return host.composer.record();
@@ -54,14 +60,14 @@ public class AuthUiTest {
 
     /** Row content composed in the row scope. */
     private static Node row(h0.a_2 content) {
-        return compose((Da.e_2) (c, f) -> content.g(A.w0_2.a, c, 0));
+        return compose((Function2) (c, f) -> content.invoke(A.w0_2.a, c, 0));
     }
 
     private static Node first(Node record, String kind) {
         return record.all(kind).get(0);
     }
 
-    private static Object text(Da.e_2 content) {
+    private static Object text(Function2 content) {
         return first(compose(content), "Text").value;
     }
 
@@ -86,7 +92,7 @@ public class AuthUiTest {
         Node phone = row(prefixes[1]);
         assertEquals("[Icon, Spacer, Text, Spacer]", kinds(phone.children));
         Node code = phone.children.get(2);
-        long colour = ((y8.g_2) y8.z_2.a.defaultFactory.a()).d;
+        long colour = ((y8.g_2) y8.z_2.a.defaultFactory.invoke()).d;
         assertEquals("+86", code.value);
         assertEquals(new T0.J_2(colour, 17, Y0.k_2.d, 26, new e1.e_2(17, e1.d_2.c)), code.children.get(0).value);
     }
@@ -103,7 +109,7 @@ public class AuthUiTest {
         List<Node> fields = column.children.subList(2, 6);
         assertEquals("[EmailField, PhoneField, CodeField, PasswordField]", kinds(fields));
         assertEquals(asList("", "12345678901", "123445", ""), fields.stream().map(n -> n.value).toList());
-        assertEquals(UNIT, ((Da.a_2) first(fields.get(2), "SendCode").action).a());
+        assertEquals(UNIT, ((Function0) first(fields.get(2), "SendCode").action).invoke());
         assertEquals(new x0.c_2(R.drawable.ic_auth_password), first(fields.get(3), "Icon").value);
     }
 
@@ -120,15 +126,15 @@ public class AuthUiTest {
         Node line = compose(ContactStepComposables.prefixContent).children.get(0);
         assertEquals("Agreement", line.kind);
         assertEquals(texts[0], line.children.get(0).value);
-        long colour = ((y8.g_2) y8.z_2.a.defaultFactory.a()).h;
+        long colour = ((y8.g_2) y8.z_2.a.defaultFactory.invoke()).h;
         assertEquals(new T0.J_2(colour, 0, null, 0, new e1.e_2(17, 0f)), line.children.get(0).children.get(0).value);
     }
 
     @Test
     public void confirmDialogsWireTheirTwoButtons() {
         List<String> calls = new ArrayList<>();
-        Da.a_2 action = () -> calls.add("action");
-        Da.a_2 onDismiss = () -> calls.add("onDismiss");
+        Function0 action = () -> calls.add("action");
+        Function0 onDismiss = () -> calls.add("onDismiss");
         Object[][] wanted = {
             {Cancel, ContactStepComposables.cancelContent, Default, ContactStepComposables.agreeContent},
             {Cancel, p8.p_2.c, Destructive, p8.p_2.d},
@@ -138,14 +144,14 @@ public class AuthUiTest {
             {PreferredCancel, w8.f_2.c, Destructive, w8.f_2.d}};
         for (int i = 0; i < 6; i++) {
             y7.f_2 dialog = new y7.f_2();
-            new ConfirmActionLambda(action, onDismiss, i).k(dialog);
+            new ConfirmActionLambda(action, onDismiss, i).invoke(dialog);
             assertEquals(2, dialog.buttons.size());
             for (int b = 0; b < 2; b++) {
                 y7.f_2.Button button = dialog.buttons.get(b);
                 assertEquals(asList(wanted[i][2 * b], wanted[i][2 * b + 1], true),
                         asList(button.style(), button.label(), button.dismisses()));
                 calls.clear();
-                button.onClick().a();
+                button.onClick().invoke();
                 assertEquals(b == 0 ? "[action]" : i == 2 ? "[onDismiss]" : "[onDismiss, action]", calls.toString());
             }
         }
@@ -168,7 +174,7 @@ public class AuthUiTest {
         W_2 visible = new W_2(false);
         Node button = first(compose(new SearchScreenContent(1, visible)), "IconButton");
         assertEquals(new x0.c_2(R.drawable.ic_auth_password_visible), first(button, "Icon").value);
-        ((Da.a_2) button.action).a();
+        ((Function0) button.action).invoke();
         assertEquals(true, visible.getValue());
         assertEquals(new x0.c_2(R.drawable.ic_auth_password_invisible),
                 first(compose(new SearchScreenContent(1, visible)), "Icon").value);
@@ -187,7 +193,7 @@ public class AuthUiTest {
         assertEquals("Found 3 results",
                 text(new SearchScreenContent(5, new W_2(new SearchResult(asList(1, 2, 3))))));
         assertEquals("Search failed", text(new SearchScreenContent(5, new W_2(SearchStatus.FAILED))));
-        assertThrows(P0.e_2.class, () -> compose(new SearchScreenContent(5, new W_2("other"))));
+        assertThrows(NoWhenBranchMatchedException.class, () -> compose(new SearchScreenContent(5, new W_2("other"))));
     }
 
     @Test
@@ -197,7 +203,7 @@ public class AuthUiTest {
         assertEquals("[policy(Column(Top, Start)), modifier(Modifier), PanelHeader, LazyColumn(o0_2[start=8.0, top=4.0,"
                 + " end=8.0, bottom=4.0])[arrangement(spacedBy(4.0)), QuickOption(CAMERA), QuickOption(ALBUM),"
                 + " QuickOption(FILE)]]", column.children.toString());
-        ((Da.a_2) column.all("QuickOption").get(2).action).a();
+        ((Function0) column.all("QuickOption").get(2).action).invoke();
         assertEquals(QuickOption.FILE, chosen.getValue());
     }
 
@@ -213,13 +219,13 @@ public class AuthUiTest {
         picked.setClipData(clip);
         W_2 pending = new W_2(callback);
         UiCallback onResult = new UiCallback(8, pending);
-        onResult.k(new e.a_2(-1, picked));
+        onResult.invoke(new e.a_2(-1, picked));
         assertNull(pending.getValue());
-        onResult.k(new e.a_2(-1, picked));
+        onResult.invoke(new e.a_2(-1, picked));
         pending.setValue(callback);
-        onResult.k(new e.a_2(0, picked));
+        onResult.invoke(new e.a_2(0, picked));
         pending.setValue(callback);
-        onResult.k(new e.a_2(-1, new Intent().setData(a)));
+        onResult.invoke(new e.a_2(-1, new Intent().setData(a)));
         assertNull(pending.getValue());
         assertEquals(asList(asList(a, b), null, asList(a)), got);
     }
@@ -230,52 +236,52 @@ public class AuthUiTest {
             boolean sets = asList(-1, 13, 14, 15, 29).contains(kind);
             if (sets || asList(1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 19, 22, 25, 26, 27, 28).contains(kind)) {
                 W_2 flag = new W_2(!sets);
-                assertEquals(UNIT, new FlagAction(kind, flag).a());
+                assertEquals(UNIT, new FlagAction(kind, flag).invoke());
                 assertEquals(sets, flag.getValue());
             }
         }
         W_2 flag = new W_2(false);
-        new FlagAction(0, flag).a();
+        new FlagAction(0, flag).invoke();
         assertEquals(true, flag.getValue());
         W_2 list = new W_2(new ItemListState(asList("a", "b"), "a"));
         assertEquals(asList(true, 2, true, false, "x", "x", "one", "t", true, "d", null), asList(
-                new FlagAction(20, list).a(), new FlagAction(21, list).a(), new FlagAction(23, list).a(),
-                new FlagAction(20, new W_2(new ItemListState(List.of(), null))).a(),
-                new FlagAction(16, new W_2("x")).a(), new FlagAction(18, new W_2("x")).a(),
-                new FlagAction(17, new W_2("one\ntwo")).a(), new FlagAction(24, new W_2(new TextState("t"))).a(),
-                new FlagAction(3, new W_2(new ScreenStateActive())).a(),
-                new FlagAction(11, new W_2(new LoadedResult("d"))).a(), new FlagAction(11, null).a()));
+                new FlagAction(20, list).invoke(), new FlagAction(21, list).invoke(), new FlagAction(23, list).invoke(),
+                new FlagAction(20, new W_2(new ItemListState(List.of(), null))).invoke(),
+                new FlagAction(16, new W_2("x")).invoke(), new FlagAction(18, new W_2("x")).invoke(),
+                new FlagAction(17, new W_2("one\ntwo")).invoke(), new FlagAction(24, new W_2(new TextState("t"))).invoke(),
+                new FlagAction(3, new W_2(new ScreenStateActive())).invoke(),
+                new FlagAction(11, new W_2(new LoadedResult("d"))).invoke(), new FlagAction(11, null).invoke()));
     }
 
     @Test
     public void callbacksChangeOrReadTheirState() {
         W_2 state = new W_2(null);
-        new UiCallback(0, state).k("v");
+        new UiCallback(0, state).invoke("v");
         assertEquals("v", state.getValue());
-        new UiCallback(5, state).k(true);
+        new UiCallback(5, state).invoke(true);
         assertEquals(true, state.getValue());
         for (int kind : new int[] {3, 4}) {
-            new UiCallback(kind, state).k(null);
+            new UiCallback(kind, state).invoke(null);
             assertEquals(false, state.getValue());
         }
         List<Object> got = new ArrayList<>();
-        new UiCallback(2, new W_2((Da.a_2) () -> got.add("run"))).k(null);
-        new UiCallback(9, new W_2(new s0.T("a"))).k((s0.L_2) got::add);
-        new NegatedInvokeLambda(got::add, true).a();
+        new UiCallback(2, new W_2((Function0) () -> got.add("run"))).invoke(null);
+        new UiCallback(9, new W_2(new s0.T("a"))).invoke((s0.L_2) got::add);
+        new NegatedInvokeLambda(got::add, true).invoke();
         for (int i = 0; i < 5; i++) {
-            new DualInvokeLambda(() -> got.add("first"), () -> got.add("second"), i).a();
+            new DualInvokeLambda(() -> got.add("first"), () -> got.add("second"), i).invoke();
         }
         assertEquals("[run, a, false, first, second, first, second, first, second, first, second, first, second]",
                 got.toString());
-        assertEquals("s", new LazyValueLambda("s", 0).a());
-        assertEquals(new kc.a_2(2, List.of("s")), new LazyValueLambda("s", 1).a());
+        assertEquals("s", new LazyValueLambda("s", 0).invoke());
+        assertEquals(new kc.a_2(2, List.of("s")), new LazyValueLambda("s", 1).invoke());
         for (int kind : new int[] {1, 6}) {
             PanelScope panel = new PanelScope();
             W_2 shown = new W_2(true);
-            new UiCallback(kind, shown).k(panel);
+            new UiCallback(kind, shown).invoke(panel);
             assertEquals(kind == 1 ? ButtonComposables.doneContent : app.login.LoginComposables.verifyUserContent,
                     panel.buttons.get(0).label());
-            panel.buttons.get(0).onClick().a();
+            panel.buttons.get(0).onClick().invoke();
             assertEquals(false, shown.getValue());
         }
     }
@@ -285,14 +291,14 @@ public class AuthUiTest {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((c, f) -> UNIT);
         Z.o_2 composer = host.composer;
-        Da.a_2 go = () -> UNIT;
+        Function0 go = () -> UNIT;
         composer.compose((c, f) -> { Bb.e_2.b(go, go, (Z.o_2) c, 2); return UNIT; });
         assertEquals("composition[skipped]", composer.record().toString());
-        List<Da.e_2> restarters = new ArrayList<>();
+        List<Function2> restarters = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
             restarters.add(new SetupLambda(go, go, 2, i));
         }
-        restarters.addAll(asList(new ArgFormLambda(true, (Da.c_2) v -> UNIT, true, null, 2, 0),
+        restarters.addAll(asList(new ArgFormLambda(true, (Function1) v -> UNIT, true, null, 2, 0),
                 new ArgFormLambda(true, go, true, null, 2, 1), new ThemeWrapperLambda(null, 2, 0),
                 new ThemeWrapperLambda(0, null, 2)));
         String[] shown = {"Agree and continue", "Delete", "Done", "Confirm", "Confirm", "Confirm", "Checkbox",
@@ -332,7 +338,7 @@ public class AuthUiTest {
         assertEquals("IconButton[Icon[description(Back)]]", button.toString());
         composer.compose(new ContentSlot(2, controller));
         assertSame(button.action, first(composer.record(), "IconButton").action);
-        ((Da.a_2) button.action).a();
+        ((Function0) button.action).invoke();
         assertEquals(List.of("chat"), controller.backStack);
     }
 }

@@ -1,5 +1,7 @@
 package app.network.model;
 
+import kotlin.Unit;
+
 import static com.garletro.chau.R.string.*;
 import static org.junit.Assert.*;
 
@@ -32,13 +34,13 @@ public class NetworkModelTest {
     }
 
     private static Object handle(int code, Class<?> type) {
-        new SuspendCallContinuation(new ServerResponse<>(3, code, null, ""), null).r(pa.z_2.a);
+        new SuspendCallContinuation(new ServerResponse<>(3, code, null, ""), null).r(Unit.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return KoinPlatform.koin.d.get(type, null, null);
     }
 
     private static Object run(int caseId, Object arg) {
-        return new SwitchFunction(caseId).k(arg);
+        return new SwitchFunction(caseId).invoke(arg);
     }
 
     @Test
@@ -83,7 +85,7 @@ public class NetworkModelTest {
         b_2 config = new b_2();
         config.a.add(new O9.h_2() { });
         N9.b_2 builder = new N9.b_2(new io.ktor.client.HttpClient(), config);
-        assertSame(pa.z_2.a, run(13, builder));
+        assertSame(Unit.INSTANCE, run(13, builder));
         List providers = (List) builder.a.i.get(h_2.d);
         assertEquals(config.a, providers);
         d_2 first = (d_2) builder.handlers.get(N9.g_2.b);

@@ -14,7 +14,7 @@ public class ScaffoldContentLambdaTest {
         o_2 composer = new o_2();
         String[] records = new String[2];
         for (int i = 0; i < 2; i++) {
-            composer.compose((c, ch) -> slot.g(null, c, changed));
+            composer.compose((c, ch) -> slot.invoke(null, c, changed));
             records[i] = composer.record().toString();
         }
         return records;

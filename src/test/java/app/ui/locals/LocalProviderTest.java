@@ -1,5 +1,7 @@
 package app.ui.locals;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 
 import Z.W_2;
@@ -30,7 +32,7 @@ public class LocalProviderTest {
         assertNull(local(4));
         assertNull(local(29));
         assertTrue(local(6) instanceof renderers.DefaultMarkdownLinks);
-        assertSame(pa.z_2.a, local(12));
+        assertSame(Unit.INSTANCE, local(12));
         String[] routes = {"AuthNestedGraph", "AuthNestedGraph.LoginRoute", "AuthNestedGraph.RegisterRoute",
                 "AuthNestedGraph.ResetPasswordRoute", "ChatRoute", "OnboardingRoute", "SettingsRoute"};
         for (int i = 0; i < routes.length; i++) {
@@ -43,7 +45,7 @@ public class LocalProviderTest {
         assertEquals(0, ((W_2) local(26)).getValue());
         LocalSource source = (LocalSource) local(28);
         assertEquals("", source.name);
-        assertNull(source.factory.a());
+        assertNull(source.factory.invoke());
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.garletro.chat.wxapi;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import wxentry.RespLaunchBlock;
 import wxentry.WxApiFactory;
 
@@ -23,10 +27,6 @@ import appcompat.BaseActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import lazy.Lazies;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-
 import context.ScopeContext;
 
 import wechat.WxApi;
@@ -43,7 +43,7 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
     /**
      * Built on first access; synchronized mode makes concurrent first reads share one instance.
      */
-    public final Object wxApi$delegate = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WxApiFactory(0, this));
+    public final Object wxApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WxApiFactory(0, this));
 
     @Override
     public final void onCreate(Bundle bundle) {

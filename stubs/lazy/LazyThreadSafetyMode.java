@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode.
-package lazy;
-
-public enum LazyThreadSafetyMode {
-    SYNCHRONIZED
-}
