@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's KTypeProjection: an invariant type argument; c is the star projection.
+// Stand-in for Kotlin's KTypeProjection: an invariant type argument.
 package Ka;
 
 public final class i {
-    public static final i c = new i();
 }

@@ -8,7 +8,6 @@ import java.nio.ByteOrder;
 
 /** Reads the EXIF tags of an image stream through the framework's ExifInterface. */
 public final class ExifReader {
-    public static boolean enabled = true;
     private final ExifInterface exif;
     /** ExifInterface hands values decoded, so no order needs applying. */
     public final ByteOrder byteOrder = ByteOrder.nativeOrder();

@@ -3,9 +3,6 @@ package app.widget;
 import java.util.List;
 
 public final class AppButtonDefaults {
-    /** Round buttons. */
-    public static final F.d_2 shape = new F.d_2(50);
-
     /** The icon button colours: container, content, disabled content. */
     public static List<Long> colors(long container, long content, long disabled, Z.o_2 composer, int changed) {
         return List.of(container, content, disabled);

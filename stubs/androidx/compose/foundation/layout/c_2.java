@@ -4,8 +4,6 @@ package androidx.compose.foundation.layout;
 import l0.o_2;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement("fillMaxWidth");
-
     /** heightIn(min, max); bit 2 of mask leaves max open. */
     public static o_2 d(o_2 modifier, float min, float max, int mask) {
         return modifier.then("heightIn(" + min + ((mask & 2) != 0 ? ")" : ", " + max + ")"));

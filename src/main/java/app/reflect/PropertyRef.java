@@ -1,5 +1,0 @@
-package app.reflect;
-
-/** A reference to a delegated property. */
-public final class PropertyRef {
-}
