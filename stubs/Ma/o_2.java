@@ -1,12 +1,7 @@
-// Stand-in for the Kotlin runtime's string functions.
+// Stand-in for the Kotlin runtime's substringBefore.
 package Ma;
 
 public final class o_2 {
-    /** isBlank. */
-    public static boolean r0(String s) {
-        return s.isBlank();
-    }
-
     /** substringBefore(delimiter): the whole string when it holds none. */
     public static String L0(String s, char delimiter) {
         int at = s.indexOf(delimiter);

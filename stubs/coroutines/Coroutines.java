@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders.
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import context.ScopeContext;
@@ -23,8 +24,11 @@ public final class Coroutines {
         }
     }
 
-    /** withContext: runs the block at once on the calling thread, in a scope on the dispatcher under a new job. */
-    public static Object withContext(CoroutineContextType dispatcher, Function2 block, ta.d_2 completion) {
-        return block.invoke(newScope(new ScopeContext(new CoroutineContextHolder(false), dispatcher)), completion);
+    /**
+     * withContext: runs the block at once on the calling thread, in a scope on the dispatcher under a
+     * new job. Nothing suspends, so nothing resumes the caller: the block gets no completion.
+     */
+    public static Object withContext(CoroutineContextType dispatcher, Function2 block, Continuation completion) {
+        return block.invoke(newScope(new ScopeContext(new CoroutineContextHolder(false), dispatcher)), null);
     }
 }

@@ -1,5 +1,7 @@
 package app.monitor;
 
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -82,8 +84,6 @@ import textrules.MergeFunction;
 import textrules.TextMatcher;
 import textrules.TextRules;
 import textrules.ValueMerger;
-
-import textutil.StringUtil;
 
 /**
  * What value holds depends on how the instance was built; each method casts value to its own type,
@@ -296,7 +296,7 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
         HeaderValidator.checkValue(value, name);
         ArrayList headers = (ArrayList) this.value;
         headers.add(name);
-        headers.add(StringUtil.trim(value).toString());
+        headers.add(StringsKt.trim(value).toString());
     }
 
     public HeaderSet buildPayload() {
@@ -421,7 +421,7 @@ public class ParamHolder implements ResultListener, LogSink, RemoteInvocation, T
         removeKey(name);
         ArrayList headers = (ArrayList) this.value;
         headers.add(name);
-        headers.add(StringUtil.trim(value).toString());
+        headers.add(StringsKt.trim(value).toString());
     }
 
     public void focusEditableView() {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import A.o0_2;
 
@@ -150,7 +151,7 @@ public final class SearchScreenContent implements Function2 {
                         title = (String) titleState.getValue();
                     }
                     // Fall back to the default title while the session title is missing or blank.
-                    j1_2.b(title != null && !Ma.o_2.r0(title) ? title : fallbackTitle, l0.l_2.a, 0L, 0L, null, null,
+                    j1_2.b(title != null && !StringsKt.isBlank(title) ? title : fallbackTitle, l0.l_2.a, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composable, 48, 3120, 120828);
                 }
                 return unit;

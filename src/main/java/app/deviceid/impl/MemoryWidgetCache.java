@@ -1,5 +1,7 @@
 package app.deviceid.impl;
 
+import kotlin.io.FilesKt;
+
 import tracking.TrackerRegistry;
 
 import notifier.UserNotifier;
@@ -12,8 +14,6 @@ import java.io.File;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-
-import files.FileTools;
 
 import params.ParamWriter;
 
@@ -153,7 +153,7 @@ public final class MemoryWidgetCache {
         // Any exception while deleting the memorywidget entry is swallowed, so construction still
         // completes.
         try {
-            FileTools.delete(new File(this.baseDir, "memorywidget"));
+            FilesKt.deleteRecursively(new File(this.baseDir, "memorywidget"));
         } catch (Exception ignored) {
         }
     }

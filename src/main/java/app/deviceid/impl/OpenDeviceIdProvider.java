@@ -1,9 +1,9 @@
 package app.deviceid.impl;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import events.EventSink;
-
 
 import tracking.TrackerRegistry;
 
@@ -32,8 +32,6 @@ import org.scilab.forge.jlatexmath.C0_2;
 import org.scilab.forge.jlatexmath.I0_2;
 
 import app.deviceid.api.DeviceIdConfig;
-
-import config.DefaultLists;
 
 import limits.CapacitySource;
 
@@ -132,7 +130,7 @@ public class OpenDeviceIdProvider implements EventSink, DeviceIdConfig, Callback
     @Override
     public List getEntries(String key) {
         // Ignores the argument and returns the same shared list for every key.
-        return DefaultLists.entries;
+        return CollectionsKt.emptyList();
     }
 
     @Override

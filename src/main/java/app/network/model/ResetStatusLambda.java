@@ -2,6 +2,8 @@ package app.network.model;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import account.AccountRepository;
@@ -14,29 +16,29 @@ import session.SessionInfo;
  * Coroutine body that clears the stored session and shows a toast, but only when a token is
  * present.
  */
-public final class ResetStatusLambda extends va.i implements Function2 {
+public final class ResetStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ServerResponse target;
 
 
-    public ResetStatusLambda(ServerResponse serverResponse, ta.d_2 completion) {
+    public ResetStatusLambda(ServerResponse serverResponse, Continuation completion) {
         super(2, completion);
         this.target = serverResponse;
     }
 
     @Override public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance per call and runs it at once with Unit.
-        ResetStatusLambda lambda = (ResetStatusLambda) o((Sa.x_2) scope, (ta.d_2) completion);
+        ResetStatusLambda lambda = (ResetStatusLambda) create((Sa.x_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
-    @Override public final ta.d_2 o(Object scope, ta.d_2 completion) {
+    @Override public final Continuation create(Object scope, Continuation completion) {
         return new ResetStatusLambda(this.target, completion);
     }
 
-    @Override public final Object r(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         // A failed resumption is rethrown here, before any work is done.
         ResultKt.throwOnFailure(result);
         ServerResponse target = this.target;

@@ -2,6 +2,7 @@ package app.network.model;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.Coroutines;
@@ -38,7 +39,7 @@ public final class ServerResponse<T> {
      * toast; the flag's code is named nowhere, 403 (the server refusing the client) is taken.
      * Other codes do nothing. A resumption (sign bit set) goes on from its saved state.
      */
-    public final Object handleStatus(va.c_2 completion) {
+    public final Object handleStatus(ContinuationImpl completion) {
         SuspendCallContinuation cont = completion instanceof SuspendCallContinuation && ((SuspendCallContinuation) completion).state < 0
                 ? (SuspendCallContinuation) completion : new SuspendCallContinuation(this, completion);
         cont.state &= Integer.MAX_VALUE;

@@ -1,6 +1,8 @@
 package app.network.model;
 
-public final class SuspendCallContinuation extends va.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final ServerResponse response;
     public ServerResponse savedResponse;
@@ -8,12 +10,12 @@ public final class SuspendCallContinuation extends va.c_2 {
     public int state;
 
 
-    public SuspendCallContinuation(ServerResponse serverResponse, va.c_2 completion) {
+    public SuspendCallContinuation(ServerResponse serverResponse, ContinuationImpl completion) {
         super(completion);
         this.response = serverResponse;
     }
 
-    @Override public final Object r(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resumption, so handleStatus continues from the saved state
         // instead of starting over.

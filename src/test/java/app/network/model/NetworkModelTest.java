@@ -34,7 +34,7 @@ public class NetworkModelTest {
     }
 
     private static Object handle(int code, Class<?> type) {
-        new SuspendCallContinuation(new ServerResponse<>(3, code, null, ""), null).r(Unit.INSTANCE);
+        new SuspendCallContinuation(new ServerResponse<>(3, code, null, ""), null).invokeSuspend(Unit.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return KoinPlatform.koin.d.get(type, null, null);
     }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation.
-package ta;
-
-public interface d_2 {
-}
