@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import com.garletro.chau.R;
-
 /** String resources read through the composed view, and a few composables. */
 public final class a_2 {
     public static String G(int id, Z.o_2 composer) {
