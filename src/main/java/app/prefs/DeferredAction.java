@@ -11,7 +11,6 @@ import b.B_2;
 
 import c.e_2;
 
-
 /**
  * Kind 0 expects a Consumer target, kind 1 an e_2, and kind 2 a Supplier.
  */

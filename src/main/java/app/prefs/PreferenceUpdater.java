@@ -9,7 +9,6 @@ import R0.u_2;
 
 import app.func.Consumer;
 
-
 public final class PreferenceUpdater extends Lambda implements Consumer {
     /**
      * Arity 1 matches the single argument accept takes.

@@ -10,7 +10,6 @@ import com.garletro.chau.MainActivity;
 
 import runtime.Composer;
 
-
 /**
  * Composable content called as (composer, changed). Kind 3 is MainActivity's screen and holds the
  * activity; the static instances hold nothing and only do the skip check.

@@ -6,7 +6,6 @@ import Z.o_2;
 
 import app.func.TriFunction;
 
-
 /**
  * Stateless callback; the four shared instances differ only in kind, and every branch does the
  * same check and returns Unit.INSTANCE.
